@@ -1,0 +1,15 @@
+/*
+ * Thin subclass of class_1794 whose public constructor passes the class_1832 material, int damage,
+ * float speed and settings unchanged to the superclass.
+ */
+package com.garlalix.ctft.classes;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1832;
+
+public class CustomHoeItem extends class_1794 {
+   public CustomHoeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+      super(material, attackDamage, attackSpeed, settings);
+   }
+}
