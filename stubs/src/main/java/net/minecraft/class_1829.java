@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's sword item: only what the mod calls.
+package net.minecraft;
+
+public class class_1829 extends class_1792 {
+    public final float attackDamage;
+    public final float attackSpeed;
+    public final class_1832 material;
+
+    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(settings);
+        this.attackDamage = attackDamage;
+        this.attackSpeed = attackSpeed;
+        this.material = material;
+    }
+}
