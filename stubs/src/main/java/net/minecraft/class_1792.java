@@ -76,7 +76,9 @@ public class class_1792 implements class_1935 {
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
     }
 
+    // One line per enchantment of the stack.
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        stack.enchantments.forEach((enchantment, level) -> tooltip.add(new class_2585(enchantment + " " + level)));
     }
 
     public static class class_1793 {

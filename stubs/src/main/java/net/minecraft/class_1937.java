@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: time, dimension, blocks, entities, sounds: only what the mod calls.
+// Stand-in for Minecraft's world: time, dimension, blocks, entities, particles, sounds: only what the mod calls.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ public class class_1937 {
     public final boolean field_9236;
     public final Map<class_2338, class_2680> blocks = new HashMap<>();
     public final List<class_1297> entities = new ArrayList<>();
+    public final List<class_2338> particles = new ArrayList<>();
     public final List<String> sounds = new ArrayList<>();
     private final class_2874 dimension;
     private final Random random = new Random();
