@@ -1,6 +1,5 @@
 /*
- * Client-only Fabric entry point whose onInitializeClient hook has an empty body, so it adds no
- * client-side behaviour.
+ * Client-only Fabric entry point: onInitializeClient gives the trapdoor blocks their render layer.
  */
 package com.garlalix.ctft.client;
 
@@ -12,5 +11,6 @@ import net.fabricmc.api.Environment;
 public class CtftClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
+		CtftTrapdoorClient.INIT();
 	}
 }

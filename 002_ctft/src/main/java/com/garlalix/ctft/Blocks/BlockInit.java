@@ -174,4 +174,7 @@ public class BlockInit {
     public static final class_2248 BREADBLOCK = register ("bread_block", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BREWINGSTANDBLOCK = register ("brewing_stand_block", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
+    public static void INIT() {
+        Ctft.log("Loaded Blocks...");
+    }
 }

@@ -180,4 +180,7 @@ public class Compressed12Init {
      */
     public static final class_2248 BLUETERRACOTTACOMPRESSED12 = register("blue_terracotta_compressed12",  new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
+    public static void INIT() {
+        Ctft.log("Loaded Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks...");
+    }
 }

@@ -6,6 +6,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_3614;
 import net.minecraft.class_4970;
+import net.minecraft.class_4970.class_2251;
 
 /**
  * Block registrations for the compressed-13 variants, along with the helper
@@ -290,4 +291,283 @@ public class Compressed13Init {
         return class_2378.method_10230(class_2378.field_11146, Ctft.id(name), block);
     }
 
+    /**
+     * Each entry pairs a lowercase, underscore-separated id ending in "_compressed13" with a fresh
+     * class_2248 built from the same argument, class_2251.method_9637(class_3614.field_15953). The
+     * field name is that id uppercased with the underscores dropped. Anything that looks these up
+     * by id must use the string, not the field name. Changing the argument here changes only this
+     * entry; the rest each pass their own copy of the same expression.
+     */
+    public static final class_2248 SILVERFISHSPAWNEGGCOMPRESSED13 = register("silverfish_spawn_egg_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SKELETONHORSESPAWNEGGCOMPRESSED13 = register("skeleton_horse_spawn_egg_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SKELETONSKULLCOMPRESSED13 = register("skeleton_skull_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SKELETONSPAWNEGGCOMPRESSED13 = register("skeleton_spawn_egg_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SKULLBANNERPATTERNCOMPRESSED13 = register("skull_banner_pattern_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SLIMEBALLCOMPRESSED13 = register("slime_ball_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SLIMEBLOCKCOMPRESSED13 = register("slime_block_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SLIMESPAWNEGGCOMPRESSED13 = register("slime_spawn_egg_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMALLAMETHYSTBUDCOMPRESSED13 = register("small_amethyst_bud_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMALLDRIPLEAFCOMPRESSED13 = register("small_dripleaf_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMITHINGTABLECOMPRESSED13 = register("smithing_table_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOKERCOMPRESSED13 = register("smoker_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOOTHBASALTCOMPRESSED13 = register("smooth_basalt_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOOTHQUARTZCOMPRESSED13 = register("smooth_quartz_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOOTHQUARTZSLABCOMPRESSED13 = register("smooth_quartz_slab_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOOTHQUARTZSTAIRSCOMPRESSED13 = register("smooth_quartz_stairs_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOOTHREDSANDSTONECOMPRESSED13 = register("smooth_red_sandstone_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOOTHREDSANDSTONESLABCOMPRESSED13 = register("smooth_red_sandstone_slab_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOOTHREDSANDSTONESTAIRSCOMPRESSED13 = register("smooth_red_sandstone_stairs_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOOTHSANDSTONECOMPRESSED13 = register("smooth_sandstone_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOOTHSANDSTONESLABCOMPRESSED13 = register("smooth_sandstone_slab_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOOTHSANDSTONESTAIRSCOMPRESSED13 = register("smooth_sandstone_stairs_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOOTHSTONECOMPRESSED13 = register("smooth_stone_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SMOOTHSTONESLABCOMPRESSED13 = register("smooth_stone_slab_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SNOWCOMPRESSED13 = register("snow_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    /**
+     * The entries are ordered by id, where an underscore sorts before a letter. That is why
+     * "snow_block" comes before "snowball", although the field names alone would put SNOWBALL
+     * first.
+     */
+    public static final class_2248 SNOWBLOCKCOMPRESSED13 = register("snow_block_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SNOWBALLCOMPRESSED13 = register("snowball_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SOULCAMPFIRECOMPRESSED13 = register("soul_campfire_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SOULLANTERNCOMPRESSED13 = register("soul_lantern_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SOULSANDCOMPRESSED13 = register("soul_sand_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SOULSOILCOMPRESSED13 = register("soul_soil_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SOULTORCHCOMPRESSED13 = register("soul_torch_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPAWNERCOMPRESSED13 = register("spawner_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPECTRALARROWCOMPRESSED13 = register("spectral_arrow_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPIDEREYECOMPRESSED13 = register("spider_eye_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPIDERSPAWNEGGCOMPRESSED13 = register("spider_spawn_egg_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPLASHPOTIONCOMPRESSED13 = register("splash_potion_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPONGECOMPRESSED13 = register("sponge_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPOREBLOSSOMCOMPRESSED13 = register("spore_blossom_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCEBOATCOMPRESSED13 = register("spruce_boat_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCEBUTTONCOMPRESSED13 = register("spruce_button_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCEDOORCOMPRESSED13 = register("spruce_door_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCEFENCECOMPRESSED13 = register("spruce_fence_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCEFENCEGATECOMPRESSED13 = register("spruce_fence_gate_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCELEAVESCOMPRESSED13 = register("spruce_leaves_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCELOGCOMPRESSED13 = register("spruce_log_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCEPLANKSCOMPRESSED13 = register("spruce_planks_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCEPRESSUREPLATECOMPRESSED13 = register("spruce_pressure_plate_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCESAPLINGCOMPRESSED13 = register("spruce_sapling_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCESIGNCOMPRESSED13 = register("spruce_sign_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCESLABCOMPRESSED13 = register("spruce_slab_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCESTAIRSCOMPRESSED13 = register("spruce_stairs_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCETRAPDOORCOMPRESSED13 = register("spruce_trapdoor_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPRUCEWOODCOMPRESSED13 = register("spruce_wood_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SPYGLASSCOMPRESSED13 = register("spyglass_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SQUIDSPAWNEGGCOMPRESSED13 = register("squid_spawn_egg_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    /**
+     * Here the field name and the id do not match. The field is STEAKCOMPRESSED13, but the
+     * registered id is "cooked_beef_compressed13". Code that works by id sees only "cooked_beef".
+     * Also, unlike the other entries, this line sits where "steak" would sort rather than where
+     * its id would.
+     */
+    public static final class_2248 STEAKCOMPRESSED13 = register("cooked_beef_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STICKCOMPRESSED13 = register("stick_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STICKYPISTONCOMPRESSED13 = register("sticky_piston_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONECOMPRESSED13 = register("stone_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONEAXECOMPRESSED13 = register("stone_axe_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONEBRICKSLABCOMPRESSED13 = register("stone_brick_slab_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONEBRICKSTAIRSCOMPRESSED13 = register("stone_brick_stairs_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONEBRICKWALLCOMPRESSED13 = register("stone_brick_wall_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    /**
+     * "stone_bricks" follows "stone_brick_wall" because of the same ordering by id with
+     * underscores first. Keeping to that order makes a duplicate or missing id easy to spot next
+     * to its neighbours.
+     */
+    public static final class_2248 STONEBRICKSCOMPRESSED13 = register("stone_bricks_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONEBUTTONCOMPRESSED13 = register("stone_button_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONEHOECOMPRESSED13 = register("stone_hoe_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONEPICKAXECOMPRESSED13 = register("stone_pickaxe_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONEPRESSUREPLATECOMPRESSED13 = register("stone_pressure_plate_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONESHOVELCOMPRESSED13 = register("stone_shovel_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONESLABCOMPRESSED13 = register("stone_slab_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONESTAIRSCOMPRESSED13 = register("stone_stairs_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONESWORDCOMPRESSED13 = register("stone_sword_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STONECUTTERCOMPRESSED13 = register("stonecutter_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRAYSPAWNEGGCOMPRESSED13 = register("stray_spawn_egg_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIDERSPAWNEGGCOMPRESSED13 = register("strider_spawn_egg_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRINGCOMPRESSED13 = register("string_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDACACIALOGCOMPRESSED13 = register("stripped_acacia_log_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDACACIAWOODCOMPRESSED13 = register("stripped_acacia_wood_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDBIRCHLOGCOMPRESSED13 = register("stripped_birch_log_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDBIRCHWOODCOMPRESSED13 = register("stripped_birch_wood_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDCRIMSONHYPHAECOMPRESSED13 = register("stripped_crimson_hyphae_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDCRIMSONSTEMCOMPRESSED13 = register("stripped_crimson_stem_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDDARKOAKLOGCOMPRESSED13 = register("stripped_dark_oak_log_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDDARKOAKWOODCOMPRESSED13 = register("stripped_dark_oak_wood_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDJUNGLELOGCOMPRESSED13 = register("stripped_jungle_log_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDJUNGLEWOODCOMPRESSED13 = register("stripped_jungle_wood_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDOAKLOGCOMPRESSED13 = register("stripped_oak_log_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDOAKWOODCOMPRESSED13 = register("stripped_oak_wood_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDSPRUCELOGCOMPRESSED13 = register("stripped_spruce_log_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDSPRUCEWOODCOMPRESSED13 = register("stripped_spruce_wood_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDWARPEDHYPHAECOMPRESSED13 = register("stripped_warped_hyphae_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRIPPEDWARPEDSTEMCOMPRESSED13 = register("stripped_warped_stem_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRUCTUREBLOCKCOMPRESSED13 = register("structure_block_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 STRUCTUREVOIDCOMPRESSED13 = register("structure_void_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SUGARCOMPRESSED13 = register("sugar_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SUGARCANECOMPRESSED13 = register("sugar_cane_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SUNFLOWERCOMPRESSED13 = register("sunflower_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SUSPICIOUSSTEWCOMPRESSED13 = register("suspicious_stew_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 SWEETBERRIESCOMPRESSED13 = register("sweet_berries_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 TALLGRASSCOMPRESSED13 = register("tall_grass_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 TARGETCOMPRESSED13 = register("target_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 TERRACOTTACOMPRESSED13 = register("terracotta_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 TINTEDGLASSCOMPRESSED13 = register("tinted_glass_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 TIPPEDARROWCOMPRESSED13 = register("tipped_arrow_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 TNTCOMPRESSED13 = register("tnt_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 TNTMINECARTCOMPRESSED13 = register("tnt_minecart_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 TORCHCOMPRESSED13 = register("torch_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    public static final class_2248 TOTEMOFUNDYINGCOMPRESSED13 = register("totem_of_undying_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+    /**
+     * Every id in this class ends in "compressed13" and is a distinct string. A new entry should
+     * keep both the suffix and the three-part pattern: field name, id string, and the shared
+     * class_2248 argument.
+     */
+    public static final class_2248 TRADERLLAMASPAWNEGGCOMPRESSED13 = register("trader_llama_spawn_egg_compressed13", new class_2248(class_2251.method_9637(class_3614.field_15953)));
+
+    /**
+     * Static fields initialize top to bottom in source order, so register is called in the order
+     * these lines appear, and moving a line changes that order. If any constructor or register
+     * call throws, initialization of the whole class fails with ExceptionInInitializerError, and
+     * later use of the class fails with NoClassDefFoundError. One bad entry therefore stops every
+     * entry after it. Each line builds its own settings object from the same material and its own
+     * instance, so a settings change on one line affects only that block.
+     */
+    public static final class_2248 TRAPPEDCHESTCOMPRESSED13 = register("trapped_chest_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 TRIDENTCOMPRESSED13 = register("trident_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 TRIPWIREHOOKCOMPRESSED13 = register("tripwire_hook_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 TROPICALFISHCOMPRESSED13 = register("tropical_fish_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 TROPICALFISHBUCKETCOMPRESSED13 = register("tropical_fish_bucket_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    /**
+     * Sources that are items rather than placeable blocks, such as spawn eggs and buckets, still
+     * get a plain block with the same settings as every other entry. Nothing on the line ties the
+     * result to the source except the id text.
+     */
+    public static final class_2248 TROPICALFISHSPAWNEGGCOMPRESSED13 = register("tropical_fish_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 TUBECORALCOMPRESSED13 = register("tube_coral_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 TUBECORALBLOCKCOMPRESSED13 = register("tube_coral_block_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 TUBECORALFANCOMPRESSED13 = register("tube_coral_fan_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 TUFFCOMPRESSED13 = register("tuff_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 TURTLEEGGCOMPRESSED13 = register("turtle_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 TURTLEHELMETCOMPRESSED13 = register("turtle_helmet_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 TURTLESPAWNEGGCOMPRESSED13 = register("turtle_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 TWISTINGVINESCOMPRESSED13 = register("twisting_vines_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 VEXSPAWNEGGCOMPRESSED13 = register("vex_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 VILLAGERSPAWNEGGCOMPRESSED13 = register("villager_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 VINDICATORSPAWNEGGCOMPRESSED13 = register("vindicator_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 VINECOMPRESSED13 = register("vine_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WANDERINGTRADERSPAWNEGGCOMPRESSED13 = register("wandering_trader_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDBUTTONCOMPRESSED13 = register("warped_button_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDDOORCOMPRESSED13 = register("warped_door_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDFENCECOMPRESSED13 = register("warped_fence_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDFENCEGATECOMPRESSED13 = register("warped_fence_gate_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDFUNGUSCOMPRESSED13 = register("warped_fungus_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDFUNGUSONASTICKCOMPRESSED13 = register("warped_fungus_on_a_stick_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDHYPHAECOMPRESSED13 = register("warped_hyphae_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDNYLIUMCOMPRESSED13 = register("warped_nylium_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDPLANKSCOMPRESSED13 = register("warped_planks_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDPRESSUREPLATECOMPRESSED13 = register("warped_pressure_plate_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDROOTSCOMPRESSED13 = register("warped_roots_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDSIGNCOMPRESSED13 = register("warped_sign_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDSLABCOMPRESSED13 = register("warped_slab_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDSTAIRSCOMPRESSED13 = register("warped_stairs_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDSTEMCOMPRESSED13 = register("warped_stem_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDTRAPDOORCOMPRESSED13 = register("warped_trapdoor_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WARPEDWARTBLOCKCOMPRESSED13 = register("warped_wart_block_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    /**
+     * The id here ends in water_bucket, while the field name says only WATER. Anything that finds
+     * this block by id has to use the string on this line, not a name derived from the field.
+     */
+    public static final class_2248 WATERCOMPRESSED13 = register("water_bucket_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    /**
+     * The id word order is copper_block, while the field says BLOCKOFCOPPER. As with every entry,
+     * the registered name comes from the string literal alone.
+     */
+    public static final class_2248 WAXEDBLOCKOFCOPPERCOMPRESSED13 = register("waxed_copper_block_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDCUTCOPPERCOMPRESSED13 = register("waxed_cut_copper_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDCUTCOPPERSLABCOMPRESSED13 = register("waxed_cut_copper_slab_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDCUTCOPPERSTAIRSCOMPRESSED13 = register("waxed_cut_copper_stairs_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDEXPOSEDCOPPERCOMPRESSED13 = register("waxed_exposed_copper_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDEXPOSEDCUTCOPPERCOMPRESSED13 = register("waxed_exposed_cut_copper_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDEXPOSEDCUTCOPPERSLABCOMPRESSED13 = register("waxed_exposed_cut_copper_slab_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDEXPOSEDCUTCOPPERSTAIRSCOMPRESSED13 = register("waxed_exposed_cut_copper_stairs_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDOXIDIZEDCOPPERCOMPRESSED13 = register("waxed_oxidized_copper_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDOXIDIZEDCUTCOPPERCOMPRESSED13 = register("waxed_oxidized_cut_copper_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDOXIDIZEDCUTCOPPERSLABCOMPRESSED13 = register("waxed_oxidized_cut_copper_slab_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDOXIDIZEDCUTCOPPERSTAIRSCOMPRESSED13 = register("waxed_oxidized_cut_copper_stairs_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDWEATHEREDCOPPERCOMPRESSED13 = register("waxed_weathered_copper_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDWEATHEREDCUTCOPPERCOMPRESSED13 = register("waxed_weathered_cut_copper_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDWEATHEREDCUTCOPPERSLABCOMPRESSED13 = register("waxed_weathered_cut_copper_slab_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WAXEDWEATHEREDCUTCOPPERSTAIRSCOMPRESSED13 = register("waxed_weathered_cut_copper_stairs_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WEATHEREDCOPPERCOMPRESSED13 = register("weathered_copper_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WEATHEREDCUTCOPPERCOMPRESSED13 = register("weathered_cut_copper_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WEATHEREDCUTCOPPERSLABCOMPRESSED13 = register("weathered_cut_copper_slab_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WEATHEREDCUTCOPPERSTAIRSCOMPRESSED13 = register("weathered_cut_copper_stairs_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WEEPINGVINESCOMPRESSED13 = register("weeping_vines_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WETSPONGECOMPRESSED13 = register("wet_sponge_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHEATCOMPRESSED13 = register("wheat_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHEATSEEDSCOMPRESSED13 = register("wheat_seeds_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITEBANNERCOMPRESSED13 = register("white_banner_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITEBEDCOMPRESSED13 = register("white_bed_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITECANDLECOMPRESSED13 = register("white_candle_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITECARPETCOMPRESSED13 = register("white_carpet_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITECONCRETECOMPRESSED13 = register("white_concrete_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITECONCRETEPOWDERCOMPRESSED13 = register("white_concrete_powder_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITEDYECOMPRESSED13 = register("white_dye_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITEGLAZEDTERRACOTTACOMPRESSED13 = register("white_glazed_terracotta_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITESHULKERBOXCOMPRESSED13 = register("white_shulker_box_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITESTAINEDGLASSCOMPRESSED13 = register("white_stained_glass_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITESTAINEDGLASSPANECOMPRESSED13 = register("white_stained_glass_pane_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITETERRACOTTACOMPRESSED13 = register("white_terracotta_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITETULIPCOMPRESSED13 = register("white_tulip_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WHITEWOOLCOMPRESSED13 = register("white_wool_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WITCHSPAWNEGGCOMPRESSED13 = register("witch_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WITHERROSECOMPRESSED13 = register("wither_rose_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WITHERSKELETONSKULLCOMPRESSED13 = register("wither_skeleton_skull_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WITHERSKELETONSPAWNEGGCOMPRESSED13 = register("wither_skeleton_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WOLFSPAWNEGGCOMPRESSED13 = register("wolf_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WOODENAXECOMPRESSED13 = register("wooden_axe_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WOODENHOECOMPRESSED13 = register("wooden_hoe_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WOODENPICKAXECOMPRESSED13 = register("wooden_pickaxe_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WOODENSHOVELCOMPRESSED13 = register("wooden_shovel_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WOODENSWORDCOMPRESSED13 = register("wooden_sword_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WRITABLEBOOKCOMPRESSED13 = register("writable_book_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 WRITTENBOOKCOMPRESSED13 = register("written_book_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWBANNERCOMPRESSED13 = register("yellow_banner_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWBEDCOMPRESSED13 = register("yellow_bed_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWCANDLECOMPRESSED13 = register("yellow_candle_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWCARPETCOMPRESSED13 = register("yellow_carpet_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWCONCRETECOMPRESSED13 = register("yellow_concrete_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWCONCRETEPOWDERCOMPRESSED13 = register("yellow_concrete_powder_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWDYECOMPRESSED13 = register("yellow_dye_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWGLAZEDTERRACOTTACOMPRESSED13 = register("yellow_glazed_terracotta_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWSHULKERBOXCOMPRESSED13 = register("yellow_shulker_box_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWSTAINEDGLASSCOMPRESSED13 = register("yellow_stained_glass_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWSTAINEDGLASSPANECOMPRESSED13 = register("yellow_stained_glass_pane_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWTERRACOTTACOMPRESSED13 = register("yellow_terracotta_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 YELLOWWOOLCOMPRESSED13 = register("yellow_wool_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 ZOGLINSPAWNEGGCOMPRESSED13 = register("zoglin_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 ZOMBIEHEADCOMPRESSED13 = register("zombie_head_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 ZOMBIEHORSESPAWNEGGCOMPRESSED13 = register("zombie_horse_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    public static final class_2248 ZOMBIESPAWNEGGCOMPRESSED13 = register("zombie_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+    /**
+     * A new entry added to this list is registered only when this class initializes, so its field
+     * has to live here, or somewhere else that is initialized, to take effect. Its id must follow
+     * the same compressed13 suffix pattern to match its neighbours.
+     */
+    public static final class_2248 ZOMBIEVILLAGERSPAWNEGGCOMPRESSED13 = register("zombie_villager_spawn_egg_compressed13", new class_2248((class_4970.class_2251.method_9637(class_3614.field_15953))));
+
+    /**
+     * Calling this method forces the class to initialize, so every register call in the field
+     * initializers above has already run when the log line is written. The message therefore means
+     * all entries in this class went through register. If neither this method nor any field here
+     * is ever touched, none of these blocks are created. A second call only logs again, because
+     * class initialization happens once per class loader.
+     */
+    public static void INIT(){Ctft.log("Loaded Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks...");}
 }

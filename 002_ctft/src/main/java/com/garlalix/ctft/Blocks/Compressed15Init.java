@@ -166,4 +166,8 @@ public class Compressed15Init {
     public static final class_2248 BLUESTAINEDGLASSCOMPRESSED15 = register("blue_stained_glass_compressed15", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BLUESTAINEDGLASSPANECOMPRESSED15 = register("blue_stained_glass_pane_compressed15", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BLUETERRACOTTACOMPRESSED15 = register("blue_terracotta_compressed15", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
+
+    public static void INIT() {
+        Ctft.log("Loaded Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks...");
+    }
 }

@@ -159,4 +159,8 @@ public class Compressed1Init {
     public static final class_2248 BLUESTAINEDGLASSCOMPRESSED1 = register("blue_stained_glass_compressed1", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BLUESTAINEDGLASSPANECOMPRESSED1 = register("blue_stained_glass_pane_compressed1", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BLUETERRACOTTACOMPRESSED1 = register("blue_terracotta_compressed1", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
+
+    public static void INIT() {
+        Ctft.log("Loaded Blocks of Blocks...");
+    }
 }

@@ -408,4 +408,7 @@ public class Compressed5Init {
     public static final class_2248 BLUETERRACOTTACOMPRESSED5 = register("blue_terracotta_compressed5",
             new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
+    public static void INIT() {
+        Ctft.log("Loaded Blocks of Blocks of Blocks of Blocks of Blocks of Blocks...");
+    }
 }

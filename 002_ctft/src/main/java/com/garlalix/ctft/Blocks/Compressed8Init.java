@@ -169,4 +169,8 @@ public class Compressed8Init {
     public static final class_2248 BLUESTAINEDGLASSCOMPRESSED8 = register("blue_stained_glass_compressed8", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BLUESTAINEDGLASSPANECOMPRESSED8 = register("blue_stained_glass_pane_compressed8", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BLUETERRACOTTACOMPRESSED8 = register("blue_terracotta_compressed8", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
+
+    public static void INIT() {
+        Ctft.log("Loaded Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks of Blocks...");
+    }
 }

@@ -176,4 +176,269 @@ public class EndRodInit {
         // fields declared below the current one are still null while their initializers run.
         return class_2378.method_10230(class_2378.field_11146, Ctft.id(name), block);
     }
+
+    /**
+     * Every block gets its own method_9637 call with class_3614.field_15953. This is a separate
+     * settings value per line rather than one shared object. Changing the material or chaining
+     * more settings on one line affects only that block. Keep a new call per block when adding
+     * entries, so a tweak meant for one rod does not spread to the rest. The string passed to
+     * register is the id, all lowercase with underscores and ending in "_end_rod". The constant
+     * name plays no part in it. Renaming a field is only a Java-side change, while changing the
+     * string changes the id the block is registered under.
+     */
+    public static final class_2248 SILVERFISHSPAWNEGGENDROD = register("silverfish_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SKELETONHORSESPAWNEGGENDROD = register("skeleton_horse_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SKELETONSKULLENDROD = register("skeleton_skull_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SKELETONSPAWNEGGENDROD = register("skeleton_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SKULLBANNERPATTERNENDROD = register("skull_banner_pattern_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SLIMEBALLENDROD = register("slime_ball_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SLIMEBLOCKENDROD = register("slime_block_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SLIMESPAWNEGGENDROD = register("slime_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMALLAMETHYSTBUDENDROD = register("small_amethyst_bud_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMALLDRIPLEAFENDROD = register("small_dripleaf_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMITHINGTABLEENDROD = register("smithing_table_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOKERENDROD = register("smoker_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOOTHBASALTENDROD = register("smooth_basalt_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOOTHQUARTZENDROD = register("smooth_quartz_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOOTHQUARTZSLABENDROD = register("smooth_quartz_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOOTHQUARTZSTAIRSENDROD = register("smooth_quartz_stairs_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOOTHREDSANDSTONEENDROD = register("smooth_red_sandstone_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOOTHREDSANDSTONESLABENDROD = register("smooth_red_sandstone_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOOTHREDSANDSTONESTAIRSENDROD = register("smooth_red_sandstone_stairs_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOOTHSANDSTONEENDROD = register("smooth_sandstone_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOOTHSANDSTONESLABENDROD = register("smooth_sandstone_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOOTHSANDSTONESTAIRSENDROD = register("smooth_sandstone_stairs_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOOTHSTONEENDROD = register("smooth_stone_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SMOOTHSTONESLABENDROD = register("smooth_stone_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SNOWENDROD = register("snow_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SNOWBLOCKENDROD = register("snow_block_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SNOWBALLENDROD = register("snowball_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SOULCAMPFIREENDROD = register("soul_campfire_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SOULLANTERNENDROD = register("soul_lantern_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SOULSANDENDROD = register("soul_sand_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SOULSOILENDROD = register("soul_soil_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SOULTORCHENDROD = register("soul_torch_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPAWNERENDROD = register("spawner_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPECTRALARROWENDROD = register("spectral_arrow_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPIDEREYEENDROD = register("spider_eye_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPIDERSPAWNEGGENDROD = register("spider_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPLASHPOTIONENDROD = register("splash_potion_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPONGEENDROD = register("sponge_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPOREBLOSSOMENDROD = register("spore_blossom_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCEBOATENDROD = register("spruce_boat_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCEBUTTONENDROD = register("spruce_button_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCEDOORENDROD = register("spruce_door_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCEFENCEENDROD = register("spruce_fence_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCEFENCEGATEENDROD = register("spruce_fence_gate_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCELEAVESENDROD = register("spruce_leaves_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCELOGENDROD = register("spruce_log_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCEPLANKSENDROD = register("spruce_planks_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCEPRESSUREPLATEENDROD = register("spruce_pressure_plate_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCESAPLINGENDROD = register("spruce_sapling_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCESIGNENDROD = register("spruce_sign_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCESLABENDROD = register("spruce_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCESTAIRSENDROD = register("spruce_stairs_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCETRAPDOORENDROD = register("spruce_trapdoor_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPRUCEWOODENDROD = register("spruce_wood_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SPYGLASSENDROD = register("spyglass_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SQUIDSPAWNEGGENDROD = register("squid_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    /**
+     * The field name says STEAK but the id is "cooked_beef_end_rod". The id follows the string,
+     * not the constant name, so this block is registered as cooked_beef. Anything that refers to
+     * it by id must use "cooked_beef_end_rod". Renaming the field to match the id would not alter
+     * the registered block; changing the string would. Because the list is ordered by field name,
+     * this entry sits among the S names even though its id starts with c.
+     */
+    public static final class_2248 STEAKENDROD = register("cooked_beef_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STICKENDROD = register("stick_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STICKYPISTONENDROD = register("sticky_piston_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONEENDROD = register("stone_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONEAXEENDROD = register("stone_axe_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONEBRICKSLABENDROD = register("stone_brick_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONEBRICKSTAIRSENDROD = register("stone_brick_stairs_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONEBRICKWALLENDROD = register("stone_brick_wall_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONEBRICKSENDROD = register("stone_bricks_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONEBUTTONENDROD = register("stone_button_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONEHOEENDROD = register("stone_hoe_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONEPICKAXEENDROD = register("stone_pickaxe_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONEPRESSUREPLATEENDROD = register("stone_pressure_plate_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONESHOVELENDROD = register("stone_shovel_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONESLABENDROD = register("stone_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONESTAIRSENDROD = register("stone_stairs_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONESWORDENDROD = register("stone_sword_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STONECUTTERENDROD = register("stonecutter_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRAYSPAWNEGGENDROD = register("stray_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIDERSPAWNEGGENDROD = register("strider_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRINGENDROD = register("string_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));
+    /**
+     * The stripped log and wood entries come in pairs per wood type, log before wood, with hyphae
+     * and stem used for crimson and warped. Each pair is two independent blocks with distinct ids.
+     * Removing one leaves the other registered.
+     */
+    public static final class_2248 STRIPPEDACACIALOGENDROD = register("stripped_acacia_log_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDACACIAWOODENDROD = register("stripped_acacia_wood_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDBIRCHLOGENDROD = register("stripped_birch_log_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDBIRCHWOODENDROD = register("stripped_birch_wood_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDCRIMSONHYPHAEENDROD = register("stripped_crimson_hyphae_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDCRIMSONSTEMENDROD = register("stripped_crimson_stem_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDDARKOAKLOGENDROD = register("stripped_dark_oak_log_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDDARKOAKWOODENDROD = register("stripped_dark_oak_wood_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDJUNGLELOGENDROD = register("stripped_jungle_log_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDJUNGLEWOODENDROD = register("stripped_jungle_wood_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDOAKLOGENDROD = register("stripped_oak_log_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDOAKWOODENDROD = register("stripped_oak_wood_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDSPRUCELOGENDROD = register("stripped_spruce_log_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDSPRUCEWOODENDROD = register("stripped_spruce_wood_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDWARPEDHYPHAEENDROD = register("stripped_warped_hyphae_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDWARPEDSTEMENDROD = register("stripped_warped_stem_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRUCTUREBLOCKENDROD = register("structure_block_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRUCTUREVOIDENDROD = register("structure_void_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SUGARENDROD = register("sugar_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SUGARCANEENDROD = register("sugar_cane_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SUNFLOWERENDROD = register("sunflower_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SUSPICIOUSSTEWENDROD = register("suspicious_stew_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 SWEETBERRIESENDROD = register("sweet_berries_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 TALLGRASSENDROD = register("tall_grass_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 TARGETENDROD = register("target_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 TERRACOTTAENDROD = register("terracotta_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 TINTEDGLASSENDROD = register("tinted_glass_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 TIPPEDARROWENDROD = register("tipped_arrow_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 TNTENDROD = register("tnt_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 TNTMINECARTENDROD = register("tnt_minecart_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 TORCHENDROD = register("torch_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 TOTEMOFUNDYINGENDROD = register("totem_of_undying_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 TRADERLLAMASPAWNEGGENDROD = register("trader_llama_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+
+    /**
+     * Java runs these initializers once, in the order they are declared, when the class first
+     * initializes. Nothing here runs when the class is merely imported. Every entry is built the
+     * same way: a new CustomEndRodBlock from
+     * class_4970.class_2251.method_9637(class_3614.field_15953). Only the id string changes
+     * between entries. The string, not the field name, is what goes to register, and the two don't
+     * always match word for word. For example, WATERENDROD is registered as "water_bucket_end_rod"
+     * and WAXEDBLOCKOFCOPPERENDROD as "waxed_copper_block_end_rod", so trace an id by its string.
+     * If any constructor or register call throws, initialization of the whole class fails with
+     * ExceptionInInitializerError. Later touches of any field then fail with NoClassDefFoundError,
+     * so one bad entry takes down every rod in this list. Because every field is declared in a
+     * single statement, a new rod must be added before the final semicolon with a comma in front
+     * of it.
+     */
+    public static final class_2248
+            TRAPPEDCHESTENDROD = register("trapped_chest_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TRIDENTENDROD = register("trident_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TRIPWIREHOOKENDROD = register("tripwire_hook_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TROPICALFISHENDROD = register("tropical_fish_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TROPICALFISHBUCKETENDROD = register("tropical_fish_bucket_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TROPICALFISHSPAWNEGGENDROD = register("tropical_fish_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TUBECORALENDROD = register("tube_coral_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TUBECORALBLOCKENDROD = register("tube_coral_block_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TUBECORALFANENDROD = register("tube_coral_fan_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TUFFENDROD = register("tuff_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TURTLEEGGENDROD = register("turtle_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TURTLEHELMETENDROD = register("turtle_helmet_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TURTLESPAWNEGGENDROD = register("turtle_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            TWISTINGVINESENDROD = register("twisting_vines_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            VEXSPAWNEGGENDROD = register("vex_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            VILLAGERSPAWNEGGENDROD = register("villager_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            VINDICATORSPAWNEGGENDROD = register("vindicator_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            VINEENDROD = register("vine_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WANDERINGTRADERSPAWNEGGENDROD = register("wandering_trader_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDBUTTONENDROD = register("warped_button_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDDOORENDROD = register("warped_door_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDFENCEENDROD = register("warped_fence_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDFENCEGATEENDROD = register("warped_fence_gate_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDFUNGUSENDROD = register("warped_fungus_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDFUNGUSONASTICKENDROD = register("warped_fungus_on_a_stick_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDHYPHAEENDROD = register("warped_hyphae_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDNYLIUMENDROD = register("warped_nylium_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDPLANKSENDROD = register("warped_planks_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDPRESSUREPLATEENDROD = register("warped_pressure_plate_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDROOTSENDROD = register("warped_roots_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDSIGNENDROD = register("warped_sign_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDSLABENDROD = register("warped_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDSTAIRSENDROD = register("warped_stairs_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDSTEMENDROD = register("warped_stem_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDTRAPDOORENDROD = register("warped_trapdoor_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WARPEDWARTBLOCKENDROD = register("warped_wart_block_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WATERENDROD = register("water_bucket_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDBLOCKOFCOPPERENDROD = register("waxed_copper_block_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDCUTCOPPERENDROD = register("waxed_cut_copper_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDCUTCOPPERSLABENDROD = register("waxed_cut_copper_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDCUTCOPPERSTAIRSENDROD = register("waxed_cut_copper_stairs_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDEXPOSEDCOPPERENDROD = register("waxed_exposed_copper_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDEXPOSEDCUTCOPPERENDROD = register("waxed_exposed_cut_copper_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDEXPOSEDCUTCOPPERSLABENDROD = register("waxed_exposed_cut_copper_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDEXPOSEDCUTCOPPERSTAIRSENDROD = register("waxed_exposed_cut_copper_stairs_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDOXIDIZEDCOPPERENDROD = register("waxed_oxidized_copper_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDOXIDIZEDCUTCOPPERENDROD = register("waxed_oxidized_cut_copper_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDOXIDIZEDCUTCOPPERSLABENDROD = register("waxed_oxidized_cut_copper_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDOXIDIZEDCUTCOPPERSTAIRSENDROD = register("waxed_oxidized_cut_copper_stairs_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDWEATHEREDCOPPERENDROD = register("waxed_weathered_copper_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDWEATHEREDCUTCOPPERENDROD = register("waxed_weathered_cut_copper_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDWEATHEREDCUTCOPPERSLABENDROD = register("waxed_weathered_cut_copper_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WAXEDWEATHEREDCUTCOPPERSTAIRSENDROD = register("waxed_weathered_cut_copper_stairs_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WEATHEREDCOPPERENDROD = register("weathered_copper_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WEATHEREDCUTCOPPERENDROD = register("weathered_cut_copper_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WEATHEREDCUTCOPPERSLABENDROD = register("weathered_cut_copper_slab_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WEATHEREDCUTCOPPERSTAIRSENDROD = register("weathered_cut_copper_stairs_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WEEPINGVINESENDROD = register("weeping_vines_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WETSPONGEENDROD = register("wet_sponge_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHEATENDROD = register("wheat_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHEATSEEDSENDROD = register("wheat_seeds_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITEBANNERENDROD = register("white_banner_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITEBEDENDROD = register("white_bed_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITECANDLEENDROD = register("white_candle_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITECARPETENDROD = register("white_carpet_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITECONCRETEENDROD = register("white_concrete_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITECONCRETEPOWDERENDROD = register("white_concrete_powder_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITEDYEENDROD = register("white_dye_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITEGLAZEDTERRACOTTAENDROD = register("white_glazed_terracotta_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITESHULKERBOXENDROD = register("white_shulker_box_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITESTAINEDGLASSENDROD = register("white_stained_glass_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITESTAINEDGLASSPANEENDROD = register("white_stained_glass_pane_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITETERRACOTTAENDROD = register("white_terracotta_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITETULIPENDROD = register("white_tulip_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WHITEWOOLENDROD = register("white_wool_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WITCHSPAWNEGGENDROD = register("witch_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WITHERROSEENDROD = register("wither_rose_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WITHERSKELETONSKULLENDROD = register("wither_skeleton_skull_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WITHERSKELETONSPAWNEGGENDROD = register("wither_skeleton_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WOLFSPAWNEGGENDROD = register("wolf_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WOODENAXEENDROD = register("wooden_axe_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WOODENHOEENDROD = register("wooden_hoe_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WOODENPICKAXEENDROD = register("wooden_pickaxe_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WOODENSHOVELENDROD = register("wooden_shovel_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WOODENSWORDENDROD = register("wooden_sword_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WRITABLEBOOKENDROD = register("writable_book_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            WRITTENBOOKENDROD = register("written_book_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWBANNERENDROD = register("yellow_banner_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWBEDENDROD = register("yellow_bed_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWCANDLEENDROD = register("yellow_candle_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWCARPETENDROD = register("yellow_carpet_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWCONCRETEENDROD = register("yellow_concrete_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWCONCRETEPOWDERENDROD = register("yellow_concrete_powder_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWDYEENDROD = register("yellow_dye_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWGLAZEDTERRACOTTAENDROD = register("yellow_glazed_terracotta_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWSHULKERBOXENDROD = register("yellow_shulker_box_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWSTAINEDGLASSENDROD = register("yellow_stained_glass_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWSTAINEDGLASSPANEENDROD = register("yellow_stained_glass_pane_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWTERRACOTTAENDROD = register("yellow_terracotta_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            YELLOWWOOLENDROD = register("yellow_wool_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            ZOGLINSPAWNEGGENDROD = register("zoglin_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            ZOMBIEHEADENDROD = register("zombie_head_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            ZOMBIEHORSESPAWNEGGENDROD = register("zombie_horse_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            ZOMBIESPAWNEGGENDROD = register("zombie_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
+            ZOMBIEVILLAGERSPAWNEGGENDROD = register("zombie_villager_spawn_egg_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));
+
+    /**
+     * Calling this static method is what triggers the static initializers above, so it must be
+     * called once during setup before anything reads these fields. The method body runs only after
+     * every field has been assigned. A second call only logs again. Class initialization happens
+     * once per class loader, so nothing is registered twice.
+     */
+    public static void INIT(){
+        // This line runs after all of the register calls have returned, so seeing this message
+        // means every entry above was built without an exception.
+        Ctft.log("Loaded End Rods...");
+    }
 }

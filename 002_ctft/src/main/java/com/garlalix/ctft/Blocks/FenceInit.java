@@ -167,4 +167,7 @@ public class FenceInit {
             BREADFENCE = register("bread_fence", new class_2354(class_4970.class_2251.method_9637(class_3614.field_15953))),
             BREWINGSTANDFENCE = register("brewing_stand_fence", new class_2354(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
+    public static void INIT() {
+        Ctft.log("Loaded Fences...");
+    }
 }

@@ -160,4 +160,8 @@ public class KcolbInit {
     public static final class_2248 BLUESTAINEDGLASSKCOLB = register("blue_stained_glass_kcolb", new class_2368(class_4970.class_2251.method_9637(class_3614.field_15953).method_22488()));
     public static final class_2248 BLUESTAINEDGLASSPANEKCOLB = register("blue_stained_glass_pane_kcolb", new class_2368(class_4970.class_2251.method_9637(class_3614.field_15953).method_22488()));
     public static final class_2248 BLUETERRACOTTAKCOLB = register("blue_terracotta_kcolb", new class_2368(class_4970.class_2251.method_9637(class_3614.field_15953).method_22488()));
+
+    public static void INIT() {
+        Ctft.log("Loaded Kcolbs...");
+    }
 }

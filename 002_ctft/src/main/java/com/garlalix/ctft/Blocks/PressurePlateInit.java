@@ -228,4 +228,8 @@ public class PressurePlateInit {
             class_4970.class_2251.method_9637(class_3614.field_15953).method_9634()));
     public static final class_2248 BLACKSTONEWALLPRESSUREPLATE = register("blackstone_wall_pressure_plate", new CustomPressurePlateBlock(class_2440.class_2441.field_11361,
             class_4970.class_2251.method_9637(class_3614.field_15953).method_9634()));
+
+    public static void INIT() {
+        Ctft.log("Loaded Pressure Plates...");
+    }
 }

@@ -313,4 +313,8 @@ public class SlabInit {
     public static final class_2248 BREADSLAB = register("bread_slab", new class_2482(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
     public static final class_2248 BREWINGSTANDSLAB = register("brewing_stand_slab", new class_2482(class_4970.class_2251.method_9637(class_3614.field_15953)));
+
+    public static void INIT() {
+        Ctft.log("Loaded Slabs...");
+    }
 }
