@@ -16,6 +16,7 @@ public class class_1937 {
     private final Random random = new Random();
     public long time;
     public long timeOfDay;
+    public class_2338 spawn = new class_2338(0, 0, 0);
 
     public class_1937(boolean isClient, class_2874 dimension) {
         this.field_9236 = isClient;
@@ -24,6 +25,11 @@ public class class_1937 {
 
     public long method_8510() {
         return time;
+    }
+
+    // The stand-in's own name: the mod's first commit calls no spawn point accessor.
+    public class_2338 spawnPos() {
+        return spawn;
     }
 
     public class_2874 method_8597() {

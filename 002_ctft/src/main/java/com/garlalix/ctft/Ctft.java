@@ -1,5 +1,8 @@
 package com.garlalix.ctft;
 
+import com.garlalix.ctft.Items.ClockInit;
+import com.garlalix.ctft.Items.CompassInit;
+
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2960;
 
@@ -17,5 +20,7 @@ public class Ctft implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        ClockInit.INIT();
+        CompassInit.INIT();
     }
 }

@@ -40,9 +40,9 @@ public class CompassPredicate implements class_6395 {
 
         double target;
         if (clientWorld.method_8597().method_28537()) {
-            class_2338 spawn = clientWorld.SPAWN();
-            // Yaw 0 faces +z and turns toward -x, so the facing direction is a quarter turn past it.
-            double toSpawn = Math.atan2(spawn.Z() - entity.method_23321(), spawn.X() - entity.method_23317()) / (Math.PI * 2.0D);
+            class_2338 spawn = clientWorld.spawnPos();
+            // atan2 counts from +x; yaw 0 faces +z, a quarter turn on, so the 0.25 lines the two up.
+            double toSpawn = Math.atan2(spawn.z() - entity.method_23321(), spawn.x() - entity.method_23317()) / (Math.PI * 2.0D);
             target = class_3532.method_15367(toSpawn - entity.method_36454() / 360.0D - 0.25D, 1.0D);
         } else {
             target = Math.random();
