@@ -29,6 +29,8 @@ import com.garlalix.ctft.Blocks.SlabInit;
 import com.garlalix.ctft.Blocks.TrapdoorInit;
 import com.garlalix.ctft.Blocks.WallInit;
 import com.garlalix.ctft.Blocks.WallTorchInit;
+import com.garlalix.ctft.Items.ClockInit;
+import com.garlalix.ctft.Items.CompassInit;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2960;
@@ -76,5 +78,7 @@ public class Ctft implements ModInitializer {
         TrapdoorInit.INIT();
         WallInit.INIT();
         WallTorchInit.INIT();
+        ClockInit.INIT();
+        CompassInit.INIT();
     }
 }
