@@ -41,11 +41,9 @@ import net.minecraft.class_4174;
 public class OmegaReg {
 	/**
 	 * Flag arguments are strings compared with equals("true"), so any other text, including
-	 * "True", counts as false, and a null flag throws NullPointerException once it is read. The
-	 * Float parameters are unboxed only where used, so a null one fails at that use rather than at
-	 * the call.
+	 * "True", counts as false, and a null flag throws NullPointerException once it is read.
 	 */
-	public static void makeSet(String nameId, String textureName, class_1792 recipeIngredient, int tier, Float efficiency, int enchantability, Float baseDamage, int swordDamage, int pickaxeDamage, Float axeDamage, Float shovelDamage, int hoeDamage, Float swordSpeed, Float pickaxeSpeed, Float axeSpeed, Float shovelSpeed, Float hoeSpeed, int durability, int[] protectionAmounts, Float armorToughness, Float armorKnockbackResistance, String fireproof, class_1814 rarity, String isFood, int nutrition, Float saturation, String isMeat, String canAlwaysEat, String isFast, String foodEffects, Float velocity, Float useDuration) {
+	public static void makeSet(String nameId, String textureName, class_1792 recipeIngredient, int tier, float efficiency, int enchantability, float baseDamage, int swordDamage, int pickaxeDamage, float axeDamage, float shovelDamage, int hoeDamage, float swordSpeed, float pickaxeSpeed, float axeSpeed, float shovelSpeed, float hoeSpeed, int durability, int[] protectionAmounts, float armorToughness, float armorKnockbackResistance, String fireproof, class_1814 rarity, String isFood, int nutrition, float saturation, String isMeat, String canAlwaysEat, String isFast, String foodEffects, float velocity, float useDuration) {
 		// These stay null unless isFood is "true"; every later use is guarded by the same test, so
 		// a null component never reaches the item settings.
 		class_4174 swordFood = null;
@@ -135,9 +133,7 @@ public class OmegaReg {
 
 		}
 
-		// Anonymous tier shared by all five tools; it reads the captured parameters on each query,
-		// so a null efficiency or baseDamage throws only when method_8027 or method_8028 is
-		// called.
+		// Anonymous tier shared by all five tools; it reads the captured parameters on each query.
 		class_1832 ToolTier = new class_1832() {
 			public int method_8025() {return durability;}
 			public float method_8027() {return efficiency;}
@@ -172,7 +168,7 @@ public class OmegaReg {
 				new class_1829(ToolTier, swordDamage, swordSpeed, isFood.equals("true") ? settings.method_19265(swordFood) : settings));
 		class_2378.method_10230(class_2378.field_11142, Ctft.id(nameId + "_pickaxe"),
 				new CustomPickaxeItem(ToolTier, pickaxeDamage, pickaxeSpeed, isFood.equals("true") ? settings.method_19265(pickaxeFood) : settings));
-		// Axe and shovel damage are Float values while pickaxe and hoe take int, matching the
+		// Axe and shovel damage are float values while pickaxe and hoe take int, matching the
 		// constructors they are passed to.
 		class_2378.method_10230(class_2378.field_11142, Ctft.id(nameId + "_axe"),
 				new CustomAxeItem(ToolTier, axeDamage, axeSpeed, isFood.equals("true") ? settings.method_19265(axeFood) : settings));
@@ -203,7 +199,7 @@ public class OmegaReg {
 		// useDuration and velocity go straight to CustomBowItem, the only place in makeSet that
 		// uses them.
 		class_2378.method_10230(class_2378.field_11142, Ctft.id(nameId + "_bow"),
-				new CustomBowItem(useDuration, velocity, isFood.equals("true") ? settings.method_7895(durability).method_19265(bowFood) : settings.method_7895(durability)));
+				new CustomBowItem(useDuration, velocity, 1.0F, false, isFood.equals("true") ? settings.method_7895(durability).method_19265(bowFood) : settings.method_7895(durability)));
 
 		class_2378.method_10230(class_2378.field_11142, Ctft.id(nameId + "_clock"),
 				new class_1792(isFood.equals("true") ? settings.method_19265(clockFood) : settings));
