@@ -1,5 +1,8 @@
 package com.garlalix.ctft;
 
+import com.garlalix.ctft.init.FuelInit;
+import com.garlalix.ctft.init.Itemregistry;
+
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2960;
 
@@ -17,5 +20,23 @@ public class Ctft implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        Itemregistry.INIT1();
+        // The fuel lists look ids up, so they run last.
+        FuelInit.SWORD();
+        FuelInit.PICKAXE();
+        FuelInit.AXE();
+        FuelInit.SHOVEL();
+        FuelInit.HOE();
+        FuelInit.SHEARS();
+        FuelInit.SHIELD();
+        FuelInit.HELMET();
+        FuelInit.CHESTPLATE();
+        FuelInit.LEGGINGS();
+        FuelInit.BOOTS();
+        FuelInit.FISHINGROD();
+        FuelInit.BOW();
+        FuelInit.CLOCK();
+        FuelInit.COMPASS();
+        FuelInit.HORSEARMOR();
     }
 }

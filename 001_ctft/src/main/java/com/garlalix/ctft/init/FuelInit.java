@@ -1,11 +1,11 @@
 /*
- * Gives each ctft sword item a furnace burn time by making one FuelRegistry.INSTANCE.add call per
- * item. Each call pairs the result of class_2378.field_11142.method_10223 on a class_2960
- * (namespace ctft, a path ending in _sword) with an int burn time in ticks. All the work happens
- * in the single static method SWORD, which keeps no state of its own; its only lasting effect is
- * on the shared FuelRegistry.INSTANCE. Every lookup runs when SWORD is invoked, so what gets
- * registered depends on what those lookups return at that moment. The closing Ctft.log call is
- * reached only after all 1098 adds return normally.
+ * Gives the ctft items a furnace burn time by making one FuelRegistry.INSTANCE.add call per item,
+ * in one static method per item kind, SWORD to HORSEARMOR. Each call pairs the result of
+ * class_2378.field_11142.method_10223 on a class_2960 (namespace ctft, a path ending in the kind)
+ * with an int burn time in ticks. The methods keep no state of their own; their only lasting
+ * effect is on the shared FuelRegistry.INSTANCE. Every lookup runs when its method is invoked, so
+ * what gets registered depends on what those lookups return at that moment. Each method's closing
+ * Ctft.log call is reached only after all its adds return normally.
  */
 package com.garlalix.ctft.init;
 
@@ -15,7 +15,7 @@ import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
-// Registers fuel burn times for the sword item variants in the ctft namespace.
+// Registers fuel burn times for the item variants in the ctft namespace, one method per kind.
 public class FuelInit {
     /**
      * Static and argument-free, so it is called without a FuelInit instance and returns nothing.
