@@ -31,6 +31,8 @@ import com.garlalix.ctft.Blocks.WallInit;
 import com.garlalix.ctft.Blocks.WallTorchInit;
 import com.garlalix.ctft.Items.ClockInit;
 import com.garlalix.ctft.Items.CompassInit;
+import com.garlalix.ctft.init.FuelInit;
+import com.garlalix.ctft.init.Itemregistry;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2960;
@@ -49,6 +51,7 @@ public class Ctft implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        Itemregistry.INIT1();
         BlockInit.INIT();
         ButtonInit.INIT();
         ChainInit.INIT();
@@ -80,5 +83,22 @@ public class Ctft implements ModInitializer {
         WallTorchInit.INIT();
         ClockInit.INIT();
         CompassInit.INIT();
+        // The fuel lists look ids up, so they run last.
+        FuelInit.SWORD();
+        FuelInit.PICKAXE();
+        FuelInit.AXE();
+        FuelInit.SHOVEL();
+        FuelInit.HOE();
+        FuelInit.SHEARS();
+        FuelInit.SHIELD();
+        FuelInit.HELMET();
+        FuelInit.CHESTPLATE();
+        FuelInit.LEGGINGS();
+        FuelInit.BOOTS();
+        FuelInit.FISHINGROD();
+        FuelInit.BOW();
+        FuelInit.CLOCK();
+        FuelInit.COMPASS();
+        FuelInit.HORSEARMOR();
     }
 }
