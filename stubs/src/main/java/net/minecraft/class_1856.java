@@ -25,6 +25,6 @@ public class class_1856 {
 
     @Override
     public String toString() {
-        return items.toString();
+        return items.stream().map(class_1802::name).toList().toString();
     }
 }
