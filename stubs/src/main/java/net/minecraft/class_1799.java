@@ -41,10 +41,6 @@ public class class_1799 {
         count -= amount;
     }
 
-    public int method_7919() {
-        return damage;
-    }
-
     // Wears the stack by amount; the breaker runs when it wears out.
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
         damage += amount;
