@@ -64,7 +64,7 @@ public class OmegaReg {
 		class_4174 horseArmorFood = null;
 
 
-		// One settings object carries the rarity and the class_1761.field_7915 group for all
+		// Settings objects carry the rarity and the class_1761.field_7915 group for all
 		// sixteen items; method_24359 is added only when fireproof equals "true".
 		class_1792.class_1793 settings = new class_1792.class_1793().method_7894(rarity).method_7892(class_1761.field_7915);
 		if (fireproof.equals("true")) {
@@ -201,6 +201,11 @@ public class OmegaReg {
 		class_2378.method_10230(class_2378.field_11142, Ctft.id(nameId + "_bow"),
 				new CustomBowItem(useDuration, velocity, 1.0F, false, isFood.equals("true") ? settings.method_7895(durability).method_19265(bowFood) : settings.method_7895(durability)));
 
+		// Fresh settings, so the durability set above stays off the clock, compass and horse armor.
+		settings = new class_1792.class_1793().method_7894(rarity).method_7892(class_1761.field_7915);
+		if (fireproof.equals("true")) {
+			settings.method_24359();
+		}
 		class_2378.method_10230(class_2378.field_11142, Ctft.id(nameId + "_clock"),
 				new class_1792(isFood.equals("true") ? settings.method_19265(clockFood) : settings));
 		class_2378.method_10230(class_2378.field_11142, Ctft.id(nameId + "_compass"),

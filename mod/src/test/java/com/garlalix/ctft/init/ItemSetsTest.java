@@ -73,6 +73,8 @@ class ItemSetsTest {
         }
         assertEquals(11, ((class_4059)item("golden_apple_horse_armor")).bonus);
         assertEquals(963, item("golden_apple_bow").maxDamage);
+        // The durability set for the bow must not reach the horse armor built after it.
+        assertEquals(0, item("golden_apple_horse_armor").maxDamage);
         FACTORS.forEach((kind, factor) -> {
             class_1792 piece = item("golden_apple_" + kind);
             assertEquals(4 * factor, piece.food.method_19230(), kind);
