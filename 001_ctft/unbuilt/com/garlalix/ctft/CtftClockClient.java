@@ -39,6 +39,7 @@ public class CtftClockClient {
 	 */
 	@SubscribeEvent
 	public static void setModelProperties(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
 
 		// The acacia run lists fifteen wood items in a fixed order: boat, button, door, fence,
 		// fence gate, leaves, log, planks, pressure plate, sapling, sign, slab, stairs, trapdoor
@@ -1352,7 +1353,8 @@ public class CtftClockClient {
 		ItemProperties.register(ClockInit.ZOMBIESPAWNEGGCLOCK.get(), new ResourceLocation("time"), new ClockRender());
 		ItemProperties.register(ClockInit.ZOMBIEVILLAGERSPAWNEGGCLOCK.get(), new ResourceLocation("time"), new ClockRender());
 		// This is the last registration. After it returns, every listed item carries its own
-		// ClockRender under minecraft:time and the handler ends.
+		// ClockRender under minecraft:time and the queued work ends.
 		ItemProperties.register(ClockInit.ZOMBIFIEDPIGLINSPAWNEGGCLOCK.get(), new ResourceLocation("time"), new ClockRender());
+		});
 	}
 }
