@@ -36,11 +36,12 @@ public class CtftCompassClient {
      * stay static and keep exactly this one parameter, because the annotation-driven subscriber
      * ignores instance methods. The event fires once per client launch, after item registration
      * has finished, which is what lets each get() below return a live Item. The event object
-     * itself is never read. All the work is the 1097 register calls that follow, with no loop or
-     * branching.
+     * is used only to queue the work onto the main thread. All the work is the 1097 register
+     * calls that follow, with no loop or branching.
      */
     @SubscribeEvent
     public static void setModelProperties(final FMLClientSetupEvent event) {
+        event.enqueueWork(() -> {
         // Every line follows the same three-part recipe. First, get() turns the CompassInit entry
         // into its Item. Second, new ResourceLocation("angle") names the property; with no
         // namespace given it resolves to minecraft:angle, the key that compass model overrides
@@ -1458,5 +1459,6 @@ public class CtftCompassClient {
         // it is skipped and those compasses get no angle function. Nothing in this handler reads
         // the property table back.
         ItemProperties.register(CompassInit.ZOMBIFIEDPIGLINSPAWNEGGCOMPASS.get(), new ResourceLocation("angle"), new CompassRender());
+        });
     }
 }
