@@ -912,7 +912,7 @@ public enum CtftTiers implements Tier {
 	JungleDoorMaterial(0, 354, 2, 0, 15, () -> Ingredient.m_43929_(Items.f_42345_)),
 	JungleFenceMaterial(0, 236, 2, 0, 15, () -> Ingredient.m_43929_(Items.f_42041_)),
 	JungleFenceGateMaterial(0, 118, 2, 0, 15, () -> Ingredient.m_43929_(Items.f_42033_)),
-	JungleLeavesMaterial(0, -2, 0, 14, 1, () -> Ingredient.m_43929_(Items.f_41899_)),
+	JungleLeavesMaterial(0, 8, 1, 0, 14, () -> Ingredient.m_43929_(Items.f_41899_)),
 	JungleLogMaterial(0, 177, 2, 0, 15, () -> Ingredient.m_43929_(Items.f_41840_)),
 	JunglePlanksMaterial(0, 59, 2, 0, 15, () -> Ingredient.m_43929_(Items.f_42794_)),
 	JunglePressurePlateMaterial(0, 118, 2, 0, 15, () -> Ingredient.m_43929_(Items.f_41971_)),
@@ -1656,8 +1656,7 @@ public enum CtftTiers implements Tier {
 	 */
 	private final float speed;
 	/**
-	 * Returned by m_6631_. The constants shown pass 0 here in every row except
-	 * JungleLeavesMaterial.
+	 * Returned by m_6631_. The constants shown pass 0 here in every row.
 	 */
 	private final float damage;
 	/**
