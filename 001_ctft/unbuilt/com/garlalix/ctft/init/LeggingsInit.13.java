@@ -46,8 +46,8 @@ public class LeggingsInit {
                 public static final RegistryObject<Item> NETHERWARTBLOCKLEGGINGS = LEGGINGS.register("nether_wart_block_leggings", () -> new ArmorItem(CtftArmorTiers.NetherWartBlockArmorMaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(Ctft.ctft_leggings).m_41497_(Rarity.COMMON))); 
                 /**
                  * First entry whose properties chain adds the no-argument m_41486_ call between
-                 * m_41491_ and m_41497_. Every netherite entry in this class carries that call
-                 * except netherite_ingot_leggings, and none of the other entries have it. When
+                 * m_41491_ and m_41497_. Every netherite entry in this class carries that call,
+                 * and none of the other entries have it. When
                  * copying a line as a template, decide whether to keep this call instead of
                  * carrying it over by accident.
                  */
@@ -57,11 +57,11 @@ public class LeggingsInit {
                 public static final RegistryObject<Item> NETHERITEHELMETLEGGINGS = LEGGINGS.register("netherite_helmet_leggings", () -> new ArmorItem(CtftArmorTiers.NetheriteHelmetArmorMaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(Ctft.ctft_leggings).m_41486_().m_41497_(Rarity.COMMON))); 
                 public static final RegistryObject<Item> NETHERITEHOELEGGINGS = LEGGINGS.register("netherite_hoe_leggings", () -> new ArmorItem(CtftArmorTiers.NetheriteHoeArmorMaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(Ctft.ctft_leggings).m_41486_().m_41497_(Rarity.COMMON))); 
                 /**
-                 * Unlike the other netherite entries, this chain leaves out m_41486_. Its
-                 * Item.Properties therefore differ from its neighbours' by that one call, on top
-                 * of the usual per-entry change of material constant and name.
+                 * Like the other netherite entries, this chain includes m_41486_. Its
+                 * Item.Properties therefore match its neighbours', apart from the usual
+                 * per-entry change of material constant and name.
                  */
-                public static final RegistryObject<Item> NETHERITEINGOTLEGGINGS = LEGGINGS.register("netherite_ingot_leggings", () -> new ArmorItem(CtftArmorTiers.NetheriteIngotArmorMaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(Ctft.ctft_leggings).m_41497_(Rarity.COMMON))); 
+                public static final RegistryObject<Item> NETHERITEINGOTLEGGINGS = LEGGINGS.register("netherite_ingot_leggings", () -> new ArmorItem(CtftArmorTiers.NetheriteIngotArmorMaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(Ctft.ctft_leggings).m_41486_().m_41497_(Rarity.COMMON))); 
                 /**
                  * Each field name is its registry name upper-cased with the underscores removed,
                  * which is why this one says LEGGINGS twice. Forge never sees the Java field name;
