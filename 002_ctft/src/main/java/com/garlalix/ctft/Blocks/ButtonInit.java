@@ -168,6 +168,7 @@ public class ButtonInit {
     public static final class_2248 BLUESTAINEDGLASSBUTTON = register("blue_stained_glass_button", new CustomButtonBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634()));
     public static final class_2248 BLUESTAINEDGLASSPANEBUTTON = register("blue_stained_glass_pane_button", new CustomButtonBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634()));
     public static final class_2248 BLUETERRACOTTABUTTON = register("blue_terracotta_button", new CustomButtonBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634()));
+    public static final class_2248 BLUEWOOLBUTTON = register("blue_wool_button", new CustomButtonBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634()));
 
     public static void INIT() {
         Ctft.log("Loaded Buttons...");
