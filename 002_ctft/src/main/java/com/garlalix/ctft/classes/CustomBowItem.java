@@ -74,7 +74,7 @@ public class CustomBowItem extends class_1753 implements class_5150 {
             int useTicks = this.method_7881(stack) - remainingUseTicks;
             float pullProgress;
             // Below 0.1 pull, nothing is fired or consumed.
-            if ((pullProgress = class_1753.method_7722(useTicks)) < 0.1) {
+            if ((pullProgress = this.getPullProgressbutitscustom(useTicks)) < 0.1) {
                 return;
             }
 
@@ -135,11 +135,11 @@ public class CustomBowItem extends class_1753 implements class_5150 {
     }
 
     /**
-     * The curve is f = ticks/20 × UseDurationMultiplier, then (f²+2f)/3, capped at 1. Ten ticks at
+     * The curve is f = ticks/20 ÷ UseDurationMultiplier, then (f²+2f)/3, capped at 1. Ten ticks at
      * multiplier 1 give about 0.417.
      */
     public float getPullProgressbutitscustom(int useTicks) {
-        float f = (float)useTicks / 20.0F * this.UseDurationMultiplier;
+        float f = (float)useTicks / 20.0F / this.UseDurationMultiplier;
         f = (f * f + f * 2.0F) / 3.0F;
         if (f > 1.0F) {
             f = 1.0F;

@@ -54,10 +54,13 @@ class CustomBowTest {
 
     @Test
     void noArrowUnderATenthOfAPullAndCriticalOnlyAtFullPull() {
-        assertEquals(List.of(), release("diamond_bow", 1, 1, 0));
-        assertFalse(release("diamond_bow", 5, 1, 0).get(0).critical);
+        // The draw time is scaled by the row's use duration: 2 ticks for diamond's 0.1, 40 for the anvil's 2.0.
+        assertEquals(List.of(), release("diamond_bow", 0, 1, 0));
+        assertFalse(release("diamond_bow", 1, 1, 0).get(0).critical);
         world.entities.clear();
-        assertTrue(release("diamond_bow", 30, 1, 0).get(0).critical);
+        assertTrue(release("diamond_bow", 2, 1, 0).get(0).critical);
+        world.entities.clear();
+        assertFalse(release("anvil_bow", 30, 1, 0).get(0).critical);
     }
 
     @Test
