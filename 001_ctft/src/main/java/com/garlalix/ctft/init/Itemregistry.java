@@ -7130,10 +7130,9 @@ INIT468();
 	}
 
 	public static void INIT666() {
-		// The ingot keeps {3,8,6,3} and 12 but passes "false" where the other netherite rows pass
-		// "true", and 1.2f as the second-to-last float. That string flag is therefore set per row,
-		// not per group.
-		OmegaReg.makeSet("netherite_ingot", "netherite_ingot", class_1802.field_22020, 4, 9f, 15, 0, 7, 6, 7f, 0f, 0, -2.4f, -2.8f, -3.2f, -3f, -3f, 2031, new int[] {3,8,6,3}, 12, 0, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1.2f, 1.4f);
+		// The ingot keeps {3,8,6,3}, 12 and "true" like the other netherite rows, and passes 1.2f
+		// as the second-to-last float.
+		OmegaReg.makeSet("netherite_ingot", "netherite_ingot", class_1802.field_22020, 4, 9f, 15, 0, 7, 6, 7f, 0f, 0, -2.4f, -2.8f, -3.2f, -3f, -3f, 2031, new int[] {3,8,6,3}, 12, 0, "true", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1.2f, 1.4f);
 		INIT667();
 	}
 

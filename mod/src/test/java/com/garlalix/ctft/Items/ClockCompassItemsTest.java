@@ -45,7 +45,7 @@ class ClockCompassItemsTest {
             assertEquals(1098, items.size());
             assertTrue(class_2378.field_11142.entries().values().containsAll(items));
             assertEquals(40, items.stream().filter(i -> i.food != null).count());
-            assertEquals(12, items.stream().filter(i -> i.fireproof).count());
+            assertEquals(13, items.stream().filter(i -> i.fireproof).count());
         }
         assertTrue(items(ClockInit.class).stream().allMatch(i -> i instanceof CustomClockItem clock && !clock.isfoil));
         assertTrue(items(CompassInit.class).stream().allMatch(i -> i instanceof CustomCompassItem));

@@ -111,6 +111,7 @@ class ItemSetsTest {
     @Test
     void fireproofOnlyWhereTheRowSaysTrue() {
         for (String kind : KINDS) {
+            assertTrue(item("netherite_ingot_" + kind).fireproof, kind);
             if (!kind.equals("clock") && !kind.equals("compass")) {
                 assertTrue(item("block_of_netherite_" + kind).fireproof, kind);
                 assertFalse(item("diamond_" + kind).fireproof, kind);
