@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-// J5: the clock and compass items stand in the registry with their food, rarity, fireproof and isfoil.
+// The clock and compass items stand in the registry with their food, rarity, fireproof and isfoil.
 class ClockCompassItemsTest {
     static List<class_1792> items(Class<?> init) throws Exception {
         List<class_1792> items = new ArrayList<>();

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-// J7: every clock has its time predicate, every compass its angle, and their values follow the world.
+// Every clock has its time predicate, every compass its angle, and their values follow the world.
 class ClockCompassPredicatesTest {
     static final class_2960 TIME = new class_2960("time");
     static final class_2960 ANGLE = new class_2960("angle");

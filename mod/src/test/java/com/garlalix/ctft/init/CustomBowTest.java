@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// J8: a ctft bow fires through CustomBowItem's own release code.
+// A ctft bow fires through CustomBowItem's own release code.
 class CustomBowTest {
     class_1937 world = new class_1937(false, new class_2874(true));
     class_1657 player = new class_1657(world);

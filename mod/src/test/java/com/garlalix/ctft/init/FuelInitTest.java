@@ -11,7 +11,7 @@ import net.minecraft.class_2378;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// J3: each of FuelInit's sixteen lists gives its items their burn times.
+// Each of FuelInit's sixteen lists gives its items their burn times.
 class FuelInitTest {
     @Test
     void itemsBurnForTheirListedTicks() throws Exception {

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// J2: Itemregistry's chain gives every material its sixteen OmegaReg items.
+// Itemregistry's chain gives every material its sixteen OmegaReg items.
 class ItemSetsTest {
     static final String[] KINDS = {"sword", "pickaxe", "axe", "shovel", "hoe", "helmet", "chestplate", "leggings", "boots",
             "shield", "shears", "fishing_rod", "bow", "clock", "compass", "horse_armor"};
