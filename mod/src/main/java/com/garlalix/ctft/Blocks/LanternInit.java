@@ -24,7 +24,7 @@ public class LanternInit {
         // the result to class_2248 and returns it, so each field holds whatever the registry call
         // handed back. Each name has to be unique within this file. Nothing here checks for
         // repeats, so a duplicate is left to whatever the registry call does with it.
-        return (class_2248) class_2378.method_10230(class_2378.field_11146, Ctft.id(name), block);
+        return class_2378.method_10230(class_2378.field_11146, Ctft.id(name), block);
     }
     /**
      * Every entry follows the same pattern: a new class_3749 built from a fresh settings chain on
