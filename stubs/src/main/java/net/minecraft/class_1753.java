@@ -11,7 +11,7 @@ public class class_1753 extends class_1792 {
     }
 
     public static float method_7722(int useTicks) {
-        float f = (float)useTicks / 20.0F;
+        float f = useTicks / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
         return Math.min(f, 1.0F);
     }
