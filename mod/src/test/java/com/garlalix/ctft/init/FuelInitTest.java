@@ -16,7 +16,7 @@ class FuelInitTest {
     @Test
     void itemsBurnForTheirListedTicks() throws Exception {
         Game.start();
-        // One entry from each list.
+        // At least one entry from each list.
         Map<String, Integer> listed = Map.ofEntries(Map.entry("acacia_boat_sword", 2400), Map.entry("acacia_leaves_sword", 0),
                 Map.entry("acacia_log_sword", 600), Map.entry("acacia_boat_pickaxe", 3600), Map.entry("acacia_boat_axe", 3600),
                 Map.entry("acacia_boat_shovel", 1200), Map.entry("acacia_boat_hoe", 2400), Map.entry("acacia_boat_shears", 2400),
