@@ -28,7 +28,7 @@ public class class_1937 {
         return time;
     }
 
-    // The stand-in's own name: the mod's first commit calls no spawn point accessor.
+    // The stand-in's own name: the shipped mod calls no spawn point accessor.
     public class_2338 spawnPos() {
         return spawn;
     }
