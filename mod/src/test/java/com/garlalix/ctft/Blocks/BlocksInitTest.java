@@ -101,7 +101,7 @@ class BlocksInitTest {
     }
 
     @Test
-    void newEntriesTakeTheIdBaseThe002InitsPairWithTheirFieldElseTheTierName() {
+    void addedEntriesTakeTheIdBaseTheOtherInitsPairWithTheirFieldElseTheTierName() {
         Map<class_2248, String> ids = Map.of(
                 GlassInit.BLOCKOFLAPISLAZULIGLASS, "ctft:lapis_block_glass",
                 TrapdoorInit.BLOCKOFAMETHYSTTRAPDOOR, "ctft:amethyst_block_trapdoor",
@@ -114,7 +114,7 @@ class BlocksInitTest {
     }
 
     @Test
-    void mergedInitsRegisterEachEntryOfTheirPiecesOnce() throws Exception {
+    void longInitsRegisterEachEntryOnce() throws Exception {
         Map<Class<?>, Integer> merged = Map.ofEntries(Map.entry(Compressed4Init.class, 325), Map.entry(Compressed7Init.class, 220),
                 Map.entry(Compressed9Init.class, 224), Map.entry(Compressed11Init.class, 222), Map.entry(Compressed13Init.class, 327),
                 Map.entry(EndRodInit.class, 327), Map.entry(FenceGateInit.class, 335), Map.entry(LanternInit.class, 400),
