@@ -139,7 +139,7 @@ public class CustomBowItem extends class_1753 implements class_5150 {
      * multiplier 1 give about 0.417.
      */
     public float getPullProgressbutitscustom(int useTicks) {
-        float f = (float)useTicks / 20.0F / this.UseDurationMultiplier;
+        float f = (float)useTicks / field_30855 / this.UseDurationMultiplier;
         f = (f * f + f * 2.0F) / 3.0F;
         if (f > 1.0F) {
             f = 1.0F;
@@ -182,6 +182,6 @@ public class CustomBowItem extends class_1753 implements class_5150 {
     }
 
     public int method_24792() {
-        return 15;
+        return RANGE;
     }
 }
