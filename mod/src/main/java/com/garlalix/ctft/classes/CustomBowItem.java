@@ -84,7 +84,7 @@ public class CustomBowItem extends class_1753 implements class_5150 {
             if (!world.field_9236) {
                 // Non-class_1744 items create the projectile through field_8107's item, but the
                 // original itemStack is still passed.
-                class_1744 arrowItem = (class_1744)(itemStack.method_7909() instanceof class_1744 ? (class_1744)itemStack.method_7909() : class_1802.field_8107);
+                class_1744 arrowItem = (class_1744)(itemStack.method_7909() instanceof class_1744 ? itemStack.method_7909() : class_1802.field_8107);
                 class_1665 persistentProjectileEntity = arrowItem.method_7702(world, itemStack, playerEntity);
                 // Speed is pull × 3 × VelocityMultiplier, so a full pull with a 1.5 multiplier
                 // gives 4.5.
@@ -96,7 +96,7 @@ public class CustomBowItem extends class_1753 implements class_5150 {
                 int piercingLevel;
                 // Adds 0.5 per level plus 0.5, so level 2 adds 1.5.
                 if ((piercingLevel = class_1890.method_8225(class_1893.field_9103, stack)) > 0) {
-                    persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + (double)piercingLevel * 0.5 + 0.5);
+                    persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + piercingLevel * 0.5 + 0.5);
                 }
 
                 int punchLevel;
@@ -122,7 +122,7 @@ public class CustomBowItem extends class_1753 implements class_5150 {
 
             // With r from 0 up to 1, pitch is 1/(0.4r+1.2) + 0.5·pull, so a full pull gives about
             // 1.125 to 1.333.
-            world.method_8465((class_1657)null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (world.method_8409().nextFloat() * 0.4F + 1.2F) + pullProgress * 0.5F);
+            world.method_8465(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (world.method_8409().nextFloat() * 0.4F + 1.2F) + pullProgress * 0.5F);
             if (!infiniteArrow && !playerEntity.method_31549().field_7477) {
                 itemStack.method_7934(1);
                 if (itemStack.method_7960()) {
