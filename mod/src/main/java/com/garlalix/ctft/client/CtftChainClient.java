@@ -841,7 +841,7 @@ public class CtftChainClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(ChainInit.LLAMASPAWNEGGCHAIN, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ChainInit.LODESTONECHAIN, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ChainInit.LOOMCHAIN, class_1921.method_23581());
-        // The M names take 52 calls, opening with the thirteen-call MAGENTA set.
+        // The M names take 53 calls, opening with the thirteen-call MAGENTA set.
         BlockRenderLayerMap.INSTANCE.putBlock(ChainInit.MAGENTABANNERCHAIN, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ChainInit.MAGENTABEDCHAIN, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ChainInit.MAGENTACANDLECHAIN, class_1921.method_23581());
@@ -907,8 +907,8 @@ public class CtftChainClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(ChainInit.MUSICDISCSTRADCHAIN, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ChainInit.MUSICDISCWAITCHAIN, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ChainInit.MUSICDISCWARDCHAIN, class_1921.method_23581());
-        // The N names take 28 calls. The NETHER-first names are first in word order, then
-        // NETHERITE, then NETHERRACK.
+        // MYCELIUM ends the M names; the N names after it take 27 calls. The NETHER-first names
+        // are first in word order, then NETHERITE, then NETHERRACK.
         BlockRenderLayerMap.INSTANCE.putBlock(ChainInit.MYCELIUMCHAIN, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ChainInit.NAMETAGCHAIN, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ChainInit.NAUTILUSSHELLCHAIN, class_1921.method_23581());
