@@ -69,7 +69,7 @@ public class CtftClockClient implements ClientModInitializer {
         FabricModelPredicateProviderRegistry.register(ClockInit.AZALEACLOCK, new class_2960("time"), new ClockPredicate());
         FabricModelPredicateProviderRegistry.register(ClockInit.AZALEALEAVESCLOCK, new class_2960("time"), new ClockPredicate());
         FabricModelPredicateProviderRegistry.register(ClockInit.AZUREBLUETCLOCK, new class_2960("time"), new ClockPredicate());
-        // The list follows alphabetical order of the ClockInit constant names, which is the only
+        // The list follows alphabetical order of the item names, word by word, which is the only
         // ordering rule here; the calls are independent, so inserting a new clock at its sorted
         // position changes nothing for the others.
         FabricModelPredicateProviderRegistry.register(ClockInit.BAKEDPOTATOCLOCK, new class_2960("time"), new ClockPredicate());
@@ -368,8 +368,8 @@ public class CtftClockClient implements ClientModInitializer {
         FabricModelPredicateProviderRegistry.register(ClockInit.DEADTUBECORALBLOCKCLOCK, new class_2960("time"), new ClockPredicate());
         FabricModelPredicateProviderRegistry.register(ClockInit.DEADTUBECORALFANCLOCK, new class_2960("time"), new ClockPredicate());
         FabricModelPredicateProviderRegistry.register(ClockInit.DEBUGSTICKCLOCK, new class_2960("time"), new ClockPredicate());
-        // Deepslate entries sort by full constant name. Brick slab, stairs and wall come before
-        // the plain bricks entry because "BRICKS" sorts after "BRICKSLAB" and "BRICKSTAIRS", a
+        // Deepslate entries sort word by word. Brick slab, stairs and wall come before the plain
+        // bricks entry because BRICK followed by another word sorts before the word BRICKS, a
         // pattern that repeats for stone bricks, nether bricks and others.
         FabricModelPredicateProviderRegistry.register(ClockInit.DEEPSLATECLOCK, new class_2960("time"), new ClockPredicate());
         FabricModelPredicateProviderRegistry.register(ClockInit.DEEPSLATEBRICKSLABCLOCK, new class_2960("time"), new ClockPredicate());
@@ -765,7 +765,7 @@ public class CtftClockClient implements ClientModInitializer {
         FabricModelPredicateProviderRegistry.register(ClockInit.NETHERITESWORDCLOCK, new class_2960("time"), new ClockPredicate());
         FabricModelPredicateProviderRegistry.register(ClockInit.NETHERRACKCLOCK, new class_2960("time"), new ClockPredicate());
         FabricModelPredicateProviderRegistry.register(ClockInit.NOTEBLOCKCLOCK, new class_2960("time"), new ClockPredicate());
-        // The oak run is the third complete fifteen-variant wood family, in the same order as
+        // The oak run is the fifth complete fifteen-variant wood family, in the same order as
         // acacia, birch, dark oak, jungle and spruce.
         FabricModelPredicateProviderRegistry.register(ClockInit.OAKBOATCLOCK, new class_2960("time"), new ClockPredicate());
         FabricModelPredicateProviderRegistry.register(ClockInit.OAKBUTTONCLOCK, new class_2960("time"), new ClockPredicate());
@@ -1111,7 +1111,7 @@ public class CtftClockClient implements ClientModInitializer {
         FabricModelPredicateProviderRegistry.register(ClockInit.TURTLEHELMETCLOCK, new class_2960("time"), new ClockPredicate());
         FabricModelPredicateProviderRegistry.register(ClockInit.TURTLESPAWNEGGCLOCK, new class_2960("time"), new ClockPredicate());
         FabricModelPredicateProviderRegistry.register(ClockInit.TWISTINGVINESCLOCK, new class_2960("time"), new ClockPredicate());
-        // V is a short block of three spawn eggs and vines, sorted by constant name like
+        // V is a short block of three spawn eggs and vines, sorted by name like
         // everything else.
         FabricModelPredicateProviderRegistry.register(ClockInit.VEXSPAWNEGGCLOCK, new class_2960("time"), new ClockPredicate());
         FabricModelPredicateProviderRegistry.register(ClockInit.VILLAGERSPAWNEGGCLOCK, new class_2960("time"), new ClockPredicate());
