@@ -54,7 +54,7 @@ public class CtftCompassClient implements ClientModInitializer {
 		FabricModelPredicateProviderRegistry.register(CompassInit.ACACIASTAIRSCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.ACACIATRAPDOORCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.ACACIAWOODCOMPASS, new class_2960("angle"), new CompassPredicate());
-		// The entries are sorted by field name, so ACTIVATORRAILCOMPASS follows the acacia block.
+		// The entries are sorted by name, so ACTIVATORRAILCOMPASS follows the acacia block.
 		// Keeping that order matters when CompassInit gains a field: the new line belongs at its
 		// alphabetical slot, and a missing or doubled entry is then easy to spot against the field
 		// list. Order has no effect at runtime, because each call targets a different item.
@@ -117,9 +117,9 @@ public class CtftCompassClient implements ClientModInitializer {
 		FabricModelPredicateProviderRegistry.register(CompassInit.BIRCHFENCEGATECOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.BIRCHLEAVESCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.BIRCHLOGCOMPASS, new class_2960("angle"), new CompassPredicate());
-		// Midway through the birch set, every call is independent. If one CompassInit field were
-		// to fail while loading, only its own line would be affected. The lines before it would
-		// already have completed their registrations.
+		// Midway through the birch set, every call is independent. If one line were to throw,
+		// the method would stop there and the lines after it would not run. The lines before it
+		// would already have completed their registrations.
 		FabricModelPredicateProviderRegistry.register(CompassInit.BIRCHPLANKSCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.BIRCHPRESSUREPLATECOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.BIRCHSAPLINGCOMPASS, new class_2960("angle"), new CompassPredicate());
@@ -297,8 +297,8 @@ public class CtftCompassClient implements ClientModInitializer {
 		FabricModelPredicateProviderRegistry.register(CompassInit.COOKEDRABBITCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.COOKEDSALMONCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.COOKIECOMPASS, new class_2960("angle"), new CompassPredicate());
-		// The copper fields start with COPPERINGOTCOMPASS and COPPERORECOMPASS. Copper has about
-		// 30 lines in all, spread under BLOCKOF, CUT, DEEPSLATE, EXPOSED, OXIDIZED, RAW, WAXED and
+		// The copper fields start with COPPERINGOTCOMPASS and COPPERORECOMPASS. Copper has 37
+		// lines in all, spread under BLOCKOF, CUT, DEEPSLATE, EXPOSED, OXIDIZED, RAW, WAXED and
 		// WEATHERED, because each state name leads its field name.
 		FabricModelPredicateProviderRegistry.register(CompassInit.COPPERINGOTCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.COPPERORECOMPASS, new class_2960("angle"), new CompassPredicate());
@@ -1004,8 +1004,8 @@ public class CtftCompassClient implements ClientModInitializer {
 		FabricModelPredicateProviderRegistry.register(CompassInit.SANDSTONESTAIRSCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.SANDSTONEWALLCOMPASS, new class_2960("angle"), new CompassPredicate());
 		// SCAFFOLDINGCOMPASS, SCULKSENSORCOMPASS, SCUTECOMPASS and the SEA fields are singles.
-		// SEALANTERN and SEAPICKLE sort before SEAGRASS because the field names compare letter by
-		// letter and L and P come before G only when the preceding letters match. Here they follow
+		// SEALANTERN and SEAPICKLE sort before SEAGRASS because the names compare word by word,
+		// and SEA followed by another word comes before the longer word SEAGRASS. Here they follow
 		// the order CompassInit's names give.
 		FabricModelPredicateProviderRegistry.register(CompassInit.SCAFFOLDINGCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.SCULKSENSORCOMPASS, new class_2960("angle"), new CompassPredicate());
@@ -1099,8 +1099,8 @@ public class CtftCompassClient implements ClientModInitializer {
 		FabricModelPredicateProviderRegistry.register(CompassInit.STONESLABCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.STONESTAIRSCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.STONESWORDCOMPASS, new class_2960("angle"), new CompassPredicate());
-		// STONECUTTERCOMPASS follows STONESWORDCOMPASS because C after STONE would sort earlier
-		// only if no other letters came first; here it follows the names exactly as CompassInit
+		// STONECUTTERCOMPASS follows STONESWORDCOMPASS because STONE followed by the word SWORD
+		// sorts before the longer word STONECUTTER; here it follows the names exactly as CompassInit
 		// gives them. STRAY and STRIDER spawn eggs and STRINGCOMPASS then lead into the STRIPPED
 		// block.
 		FabricModelPredicateProviderRegistry.register(CompassInit.STONECUTTERCOMPASS, new class_2960("angle"), new CompassPredicate());
@@ -1160,7 +1160,7 @@ public class CtftCompassClient implements ClientModInitializer {
 		FabricModelPredicateProviderRegistry.register(CompassInit.TURTLEHELMETCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.TURTLESPAWNEGGCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.TWISTINGVINESCOMPASS, new class_2960("angle"), new CompassPredicate());
-		// The V section has four spawn eggs and VINECOMPASS. Four of its five lines register spawn
+		// The V section has three spawn eggs and VINECOMPASS. Three of its four lines register spawn
 		// egg fields, and each gets a separate CompassPredicate like everything else.
 		FabricModelPredicateProviderRegistry.register(CompassInit.VEXSPAWNEGGCOMPASS, new class_2960("angle"), new CompassPredicate());
 		FabricModelPredicateProviderRegistry.register(CompassInit.VILLAGERSPAWNEGGCOMPASS, new class_2960("angle"), new CompassPredicate());
