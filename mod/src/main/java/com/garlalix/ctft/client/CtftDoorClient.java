@@ -141,7 +141,7 @@ public class CtftDoorClient implements ClientModInitializer
         BlockRenderLayerMap.INSTANCE.putBlock(DoorInit.BLAZEPOWDERDOOR, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(DoorInit.BLAZERODDOOR, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(DoorInit.BLAZESPAWNEGGDOOR, class_1921.method_23581());
-        // The BLOCKOF entries are a run of thirteen storage-block doors, including the three
+        // The BLOCKOF entries are a run of fourteen storage-block doors, including the three
         // raw-ore blocks. They take the same layer as everything else, so they need no special
         // handling.
         BlockRenderLayerMap.INSTANCE.putBlock(DoorInit.BLOCKOFAMETHYSTDOOR, class_1921.method_23581());
