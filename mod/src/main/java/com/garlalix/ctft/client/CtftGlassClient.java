@@ -158,7 +158,7 @@ public class CtftGlassClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.BLACKWOOLGLASS, class_1921.method_23581());
         // Blackstone comes after the whole black colour set, not inside it, for the same
         // spoken-name reason: "black wool" sorts before "blackstone" because of the space. Its
-        // four entries are plain, slab, stairs and wall, and six more blackstone names sit under
+        // four entries are plain, slab, stairs and wall, and ten more blackstone names sit under
         // POLISHED, plus GILDEDBLACKSTONEGLASS and CHISELEDPOLISHEDBLACKSTONEGLASS elsewhere.
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.BLACKSTONEGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.BLACKSTONESLABGLASS, class_1921.method_23581());
@@ -285,9 +285,9 @@ public class CtftGlassClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.CHAINMAILHELMETGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.CHAINMAILLEGGINGSGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.CHARCOALGLASS, class_1921.method_23581());
-        // CHESTGLASS and CHESTMINECARTGLASS are two of six minecart-related or chest-related
-        // fields spread through the list. ENDERCHESTGLASS and TRAPPEDCHESTGLASS sit elsewhere
-        // under their first words, so a chest-family change touches four letters.
+        // CHESTGLASS and CHESTMINECARTGLASS are two of four chest-named fields spread through the
+        // list. ENDERCHESTGLASS and TRAPPEDCHESTGLASS sit elsewhere under their first words, so a
+        // chest-family change touches three letters.
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.CHESTGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.CHESTMINECARTGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.CHICKENSPAWNEGGGLASS, class_1921.method_23581());
@@ -372,10 +372,10 @@ public class CtftGlassClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.CREEPERBANNERPATTERNGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.CREEPERHEADGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.CREEPERSPAWNEGGGLASS, class_1921.method_23581());
-        // Crimson has 15 entries, but not the overworld wood pattern. It has no boat or sapling,
-        // and it adds fungus, hyphae, nylium, roots and stem in their place. Warped, under W, has
-        // these 15 plus fungus on a stick and wart block, 17 in all, so the two nether sets differ
-        // by two lines.
+        // Crimson has 15 entries, but not the overworld wood pattern. It has no boat, leaves, log,
+        // sapling or wood, and it adds fungus, hyphae, nylium, roots and stem in their place.
+        // Warped, under W, has these 15 plus fungus on a stick and wart block, 17 in all, so the
+        // two nether sets differ by two lines.
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.CRIMSONBUTTONGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.CRIMSONDOORGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.CRIMSONFENCEGLASS, class_1921.method_23581());
@@ -472,7 +472,7 @@ public class CtftGlassClient implements ClientModInitializer {
         // Deepslate covers 17 lines: the plain block, four brick entries, eight ores and four tile
         // entries, 1 + 4 + 8 + 4 = 17. The eight ores run coal, copper, diamond, emerald, gold,
         // iron, lapis lazuli and redstone. Their non-deepslate twins are scattered under their own
-        // letters, with LAPISOREGLASS and NETHERGOLDOREGLASS named differently.
+        // letters, with LAPISOREGLASS named differently.
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.DEEPSLATEGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.DEEPSLATEBRICKSLABGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.DEEPSLATEBRICKSTAIRSGLASS, class_1921.method_23581());
@@ -1400,8 +1400,8 @@ public class CtftGlassClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.TORCHGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.TOTEMOFUNDYINGGLASS, class_1921.method_23581());
         // Trader llama spawn egg, trapped chest, trident, tripwire hook and the three tropical
-        // fish entries sort by "trad", "trap", "trid", "trip", "trop". Those are the
-        // second-to-fifth letters, a, a, i, i, o.
+        // fish entries sort by "trad", "trap", "trid", "trip", "trop". Their third
+        // letters run a, a, i, i, o.
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.TRADERLLAMASPAWNEGGGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.TRAPPEDCHESTGLASS, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassInit.TRIDENTGLASS, class_1921.method_23581());
