@@ -617,7 +617,7 @@ public class CtftGlassPaneClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(GlassPaneInit.GLASSPANEGLASSPANE, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassPaneInit.GLISTERINGMELONSLICEGLASSPANE, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassPaneInit.GLOBEBANNERPATTERNGLASSPANE, class_1921.method_23581());
-        // Six GLOW-prefixed fields precede the two GLOWSTONE fields. GLOWSTONE and GLOWSTONEDUST
+        // Five GLOW-prefixed fields precede the two GLOWSTONE fields. GLOWSTONE and GLOWSTONEDUST
         // are a separate pair even though a search for GLOW also finds them.
         BlockRenderLayerMap.INSTANCE.putBlock(GlassPaneInit.GLOWBERRIESGLASSPANE, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassPaneInit.GLOWINKSACGLASSPANE, class_1921.method_23581());
@@ -629,7 +629,7 @@ public class CtftGlassPaneClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(GlassPaneInit.GOATSPAWNEGGGLASSPANE, class_1921.method_23581());
         // GOLDINGOT, GOLDNUGGET and GOLDORE use the GOLD prefix. The twelve fields that follow use
         // GOLDEN. BLOCKOFGOLD, BLOCKOFRAWGOLD, RAWGOLD, DEEPSLATEGOLDORE and NETHERGOLDORE are
-        // elsewhere, so a GOLD search matches well over twenty lines.
+        // elsewhere, so a GOLD search matches 21 field lines.
         BlockRenderLayerMap.INSTANCE.putBlock(GlassPaneInit.GOLDINGOTGLASSPANE, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassPaneInit.GOLDNUGGETGLASSPANE, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassPaneInit.GOLDOREGLASSPANE, class_1921.method_23581());
@@ -795,8 +795,8 @@ public class CtftGlassPaneClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(GlassPaneInit.LECTERNGLASSPANE, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(GlassPaneInit.LEVERGLASSPANE, class_1921.method_23581());
         // LIGHTGLASSPANE is a field on its own. The LIGHT prefix is also shared by the LIGHTBLUE
-        // and LIGHTGRAY sets, LIGHTWEIGHTEDPRESSUREPLATE and LIGHTNINGROD, so a LIGHT search
-        // matches 30 lines.
+        // and LIGHTGRAY sets, LIGHTWEIGHTEDPRESSUREPLATE and LIGHTNINGROD, so 29 fields
+        // start with LIGHT.
         BlockRenderLayerMap.INSTANCE.putBlock(GlassPaneInit.LIGHTGLASSPANE, class_1921.method_23581());
         // The LIGHTBLUE-prefixed run is thirteen entries and is independent of the BLUE run under
         // B. Removing a field from one does not affect the other.
