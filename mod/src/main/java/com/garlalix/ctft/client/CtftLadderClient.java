@@ -221,8 +221,8 @@ public class CtftLadderClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.BOWLADDER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.BOWLLADDER, class_1921.method_23581());
         // Coral comes in triples, CORAL, CORALBLOCK and CORALFAN, for brain, bubble, fire, horn
-        // and tube. That is 5 × 3 = 15 entries spread across B, F, H and T. The dead forms are one
-        // contiguous run of 15 more, from DEADBRAIN through DEADTUBE, so living and dead coral
+        // and tube. That is 5 × 3 = 15 entries spread across B, F, H and T. The dead forms are 15
+        // more under DEAD, from DEADBRAIN through DEADTUBE, so living and dead coral
         // together make 30 entries.
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.BRAINCORALLADDER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.BRAINCORALBLOCKLADDER, class_1921.method_23581());
@@ -579,7 +579,7 @@ public class CtftLadderClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.FIRECORALBLOCKLADDER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.FIRECORALFANLADDER, class_1921.method_23581());
         // FIREWORKROCKET and FIREWORKSTAR are two entries. FIRECHARGE and the three FIRECORAL
-        // entries also begin with FIRE, so a search for FIRE returns six entries. The FIRECORAL
+        // entries also begin with FIRE, so six entries begin with FIRE. The FIRECORAL
         // three belong with the coral count, not with these firework names.
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.FIREWORKROCKETLADDER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.FIREWORKSTARLADDER, class_1921.method_23581());
@@ -599,7 +599,8 @@ public class CtftLadderClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.GILDEDBLACKSTONELADDER, class_1921.method_23581());
         // The uncolored glass blocks are GLASS and GLASSPANE, with TINTEDGLASS under T. Together
         // with the 32 stained glass and stained pane entries in the color runs, that makes 35
-        // glass blocks and panes. GLASSBOTTLE also matches a search for GLASS, giving 36 hits.
+        // glass blocks and panes. GLASSBOTTLE and SPYGLASS also match a search for GLASS,
+        // giving 37 hits.
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.GLASSLADDER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.GLASSBOTTLELADDER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.GLASSPANELADDER, class_1921.method_23581());
@@ -940,7 +941,7 @@ public class CtftLadderClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.NETHERITESWORDLADDER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.NETHERRACKLADDER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.NOTEBLOCKLADDER, class_1921.method_23581());
-        // Oak is the last overworld wood run to begin, again 15 entries. OAK also appears inside
+        // Oak is the fifth overworld wood run, again 15 entries. OAK also appears inside
         // DARKOAK, PETRIFIEDOAKSLAB, the two STRIPPEDOAK entries and the two STRIPPEDDARKOAK
         // entries. A search for OAK therefore returns 15 + 15 + 1 + 4 = 35 entries, not just this
         // run.
@@ -1413,8 +1414,8 @@ public class CtftLadderClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.WITHERSKELETONSPAWNEGGLADDER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.WOLFSPAWNEGGLADDER, class_1921.method_23581());
         // The five WOODEN tool entries complete the 30 tool entries counted across six materials.
-        // Wooden is the only tool material with no armor entries here. Its tools sort under W, far
-        // from the wood families.
+        // Wooden, like stone, has no armor entries here. Its tools sort under W, far from the
+        // wood families.
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.WOODENAXELADDER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.WOODENHOELADDER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(LadderInit.WOODENPICKAXELADDER, class_1921.method_23581());
