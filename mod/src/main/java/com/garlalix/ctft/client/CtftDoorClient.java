@@ -1193,8 +1193,8 @@ public class CtftDoorClient implements ClientModInitializer
         BlockRenderLayerMap.INSTANCE.putBlock(DoorInit.STRAYSPAWNEGGDOOR, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(DoorInit.STRIDERSPAWNEGGDOOR, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(DoorInit.STRINGDOOR, class_1921.method_23581());
-        // The sixteen stripped doors run log and wood for each of the six overworld woods, then
-        // hyphae and stem for crimson and warped. That is six times two plus two times two.
+        // The sixteen stripped doors, in name order, are log and wood for the six overworld woods
+        // and hyphae and stem for crimson and warped. That is six times two plus two times two.
         BlockRenderLayerMap.INSTANCE.putBlock(DoorInit.STRIPPEDACACIALOGDOOR, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(DoorInit.STRIPPEDACACIAWOODDOOR, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(DoorInit.STRIPPEDBIRCHLOGDOOR, class_1921.method_23581());
