@@ -2726,8 +2726,8 @@ public class FuelInit {
     public static void SHEARS() {
         // Every line follows one shape: lookup by id, then add with a burn time. The value passed
         // to add must be an ItemConvertible, which is why the lookup result goes straight in
-        // without a cast. The acacia set runs through 26. A boat is 2400 ticks, which is 120
-        // seconds at 20 ticks per second and four times the 600 given to planks.
+        // without a cast. The acacia set runs through acacia_wood_shears. A boat is 2400 ticks,
+        // which is 120 seconds at 20 ticks per second and four times the 600 given to planks.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "acacia_boat_shears")), 2400);
         // Small wooden pieces get 200, a third of the 600 used for planks, logs and full wooden
         // blocks.
@@ -2754,8 +2754,8 @@ public class FuelInit {
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "bamboo_shears")), 100);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "barrel_shears")), 600);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "big_dripleaf_shears")), 130);
-        // The birch block repeats the acacia values line for line through 44: 2400, 200, 400, 600,
-        // 600, 600, 600, 600, 200, 400, 300, 600, 600, 600.
+        // The birch block repeats the acacia values line for line: 2400, 200, 400, 600, 600, 600,
+        // 600, 600, 200, 400, 300, 600, 600, 600.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "birch_boat_shears")), 2400);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "birch_button_shears")), 200);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "birch_door_shears")), 400);
@@ -2803,9 +2803,9 @@ public class FuelInit {
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "cyan_banner_shears")), 600);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "cyan_carpet_shears")), 134);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "cyan_wool_shears")), 200);
-        // The dark oak set runs through 81 with the same door, sign, slab, boat and log numbers as
-        // acacia. Its button value is 600 here, so copy from a specific line, not from a pattern,
-        // when adding a wood type.
+        // The dark oak set runs through dark_oak_wood_shears with the same door, sign, slab, boat
+        // and log numbers as acacia. Its button value is 600 here, so copy from a specific line,
+        // not from a pattern, when adding a wood type.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "dark_oak_boat_shears")), 2400);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "dark_oak_button_shears")), 600);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "dark_oak_door_shears")), 400);
@@ -2838,7 +2838,8 @@ public class FuelInit {
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "green_wool_shears")), 200);
         // Jukebox uses the 600 tier like the other wooden utility blocks.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "jukebox_shears")), 600);
-        // The jungle set runs through 108 and mirrors acacia exactly, with the button at 200.
+        // The jungle set runs through jungle_wood_shears and mirrors acacia exactly, with the
+        // button at 200.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "jungle_boat_shears")), 2400);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "jungle_button_shears")), 200);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "jungle_door_shears")), 400);
@@ -2880,8 +2881,8 @@ public class FuelInit {
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "moss_carpet_shears")), 134);
         // Note block uses the 600 tier.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "note_block_shears")), 600);
-        // The oak set runs through 141 with the same fourteen values as acacia, starting with the
-        // boat at 2400.
+        // The oak set runs through oak_wood_shears with the same fourteen values as acacia,
+        // starting with the boat at 2400.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "oak_boat_shears")), 2400);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "oak_button_shears")), 200);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "oak_door_shears")), 400);
@@ -2896,7 +2897,7 @@ public class FuelInit {
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "oak_stairs_shears")), 600);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "oak_trapdoor_shears")), 600);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "oak_wood_shears")), 600);
-        // The orange, pink, purple and red triples through 153 repeat 600 / 134 / 200.
+        // The orange, pink, purple and red triples repeat 600 / 134 / 200.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "orange_banner_shears")), 600);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "orange_carpet_shears")), 134);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "orange_wool_shears")), 200);
@@ -2916,8 +2917,8 @@ public class FuelInit {
         // Smithing table uses 600, and spore blossom on the next line reuses the 130 from azalea.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "smithing_table_shears")), 600);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "spore_blossom_shears")), 130);
-        // The spruce set runs through 171 and matches acacia line for line, button included at
-        // 200.
+        // The spruce set runs through spruce_wood_shears and matches acacia line for line, button
+        // included at 200.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "spruce_boat_shears")), 2400);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "spruce_button_shears")), 200);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "spruce_door_shears")), 400);
@@ -2934,8 +2935,8 @@ public class FuelInit {
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "spruce_wood_shears")), 600);
         // Stick at 200 equals the sapling and most button values.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "stick_shears")), 200);
-        // Stripped logs and stripped wood for all six wood types run through 184, each at 600, the
-        // same as their unstripped forms.
+        // Stripped logs and stripped wood for all six wood types are each at 600, the same as their
+        // unstripped forms.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "stripped_acacia_log_shears")), 600);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "stripped_acacia_wood_shears")), 600);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "stripped_birch_log_shears")), 600);
@@ -2954,7 +2955,7 @@ public class FuelInit {
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "white_banner_shears")), 600);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "white_carpet_shears")), 134);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "white_wool_shears")), 200);
-        // All five wooden tools through 193 use 400, the same as doors and signs.
+        // All five wooden tools use 400, the same as doors and signs.
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "wooden_axe_shears")), 400);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "wooden_hoe_shears")), 400);
         FuelRegistry.INSTANCE.add(class_2378.field_11142.method_10223(new class_2960("ctft", "wooden_pickaxe_shears")), 400);
