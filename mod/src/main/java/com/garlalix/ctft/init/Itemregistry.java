@@ -2420,9 +2420,8 @@ public class Itemregistry {
                 ,"0"
                 ,"0"
                 ,"0", 1.0f,1.0f);
-        // This is the last handoff in this class. Control returns through INIT172 and every
-        // earlier frame back to the original caller only after INIT173 and everything it calls
-        // have finished.
+        // Control returns through INIT172 and every earlier frame back to the original caller only
+        // after INIT173 and everything it calls have finished.
         INIT173();
     }
     public static void INIT173() {
@@ -2687,9 +2686,8 @@ public class Itemregistry {
         // cooked_rabbit repeats cooked_cod's 5 and 0.6F, but its string slots follow
         // cooked_chicken's "true", "false", "false".
         OmegaReg.makeSet("cooked_rabbit", "cooked_rabbit", class_1802.field_8752, 0, 1F, 14, 0F, 1, 0, 0F, 0F, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0, 0, 0, 0}, 0F, 0F, "false", class_1814.field_8906, "true", 5, 0.6F, "true", "false", "false", "0", 0.5F, 0.5F);
-        // The chain continues past this class's last method. If any call in the chain is dropped
-        // or renamed without updating its caller, every registration after that point silently
-        // stops running.
+        // If any call in the chain is dropped or renamed without updating its caller, every
+        // registration after that point silently stops running.
         INIT215();
     }
     /**
@@ -3622,9 +3620,8 @@ public class Itemregistry {
         // triggers have returned.
         INIT257();}
     /**
-     * Entry point for this stretch of the chain. One call registers cyan_carpet through
-     * dead_horn_coral in that order, then goes on to INIT299. The first strings run in
-     * alphabetical order across the whole stretch.
+     * One call registers cyan_carpet through dead_horn_coral in that order, then goes on to
+     * INIT299. The first strings run in alphabetical order.
      */
     public static void INIT257() {
         // The first two strings match in most calls, but here the second is cyan_wool. It also
@@ -3899,8 +3896,7 @@ public class Itemregistry {
         INIT299();
     }
     /**
-     * Starting point of this stretch of the chain; it returns only after every later method it
-     * reaches has returned.
+     * Returns only after every later method it reaches has returned.
      */
     public static void INIT299(){
         // The first two arguments are equal here, as for most entries; entries further down pass a
@@ -4158,9 +4154,8 @@ public class Itemregistry {
         INIT341();
     }
     /**
-     * Lowest-numbered method here, so calling it runs all forty-two makeSet calls in this class,
-     * from dolphin_spawn_egg through filled_map. Calling it a second time repeats every call with
-     * the same names.
+     * Calling it runs dolphin_spawn_egg and every later makeSet call in the chain. Calling it a
+     * second time repeats every call with the same names.
      */
     public static void INIT341(){
         // The spawn-egg rows for dolphin, donkey, drowned, elder guardian, enderman, endermite and
@@ -4414,14 +4409,13 @@ public class Itemregistry {
 
     public static void INIT382(){
         OmegaReg.makeSet("filled_map", "filled_map", class_1802.field_8204, 0, 1.0f, 14, 0f, 1, 0, 0.0f, 0.0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0, 0, 0, 0},0.0f,0.0f, "false", class_1814.field_8906, "false",0,0.0f,"0","0","0","0", 1f, 0.5f);
-        // Continues the chain past the last row listed in this class. Whatever INIT383 runs
-        // finishes before this method returns, so control climbs back through every earlier method
-        // in reverse order.
+        // Whatever INIT383 runs finishes before this method returns, so control climbs back through
+        // every earlier method in reverse order.
         INIT383();
     }
     /**
-     * Entry point of the chain; one call registers fire_charge and, through the nested calls,
-     * every later set in source order.
+     * One call registers fire_charge and, through the nested calls, every later set in source
+     * order.
      */
     public static void INIT383(){
         //FIRE_CHARGE
@@ -4775,13 +4769,11 @@ public class Itemregistry {
     public static void INIT424(){
         //GOLDEN_HELMET
         OmegaReg.makeSet("golden_helmet","golden_helmet", class_1802.field_8862,0,12,22,0,4,4,4,1,0,-2.4f,-2.8f,-3.2f,-3,-3,80,new int[]{2,5,3,1},0,0,"false", class_1814.field_8906,"false",0,0,"0","0","0","0",1,1.4f);
-        // The chain goes on past the last set registered in this class.
         INIT425();
     }
     /**
-     * This is where the chain in this class starts. It returns only after INIT426 through INIT467,
-     * and whatever INIT468 runs, have all returned, so by gunpowder 43 of these frames are nested
-     * on the stack at once.
+     * Returns only after INIT426 through INIT467, and whatever INIT468 runs, have all returned, so
+     * by gunpowder 43 of these frames are nested on the stack at once.
      */
     public static void INIT425(){
         // makeSet takes its arguments by position only, so swapping two neighbouring floats or
@@ -5368,8 +5360,7 @@ public class Itemregistry {
     }
 
     public static void INIT467(){
-        // The gunpowder row matches the dye row except for its final pair, 1.0 and 0.5. It is the
-        // last set made in this class.
+        // The gunpowder row matches the dye row except for its final pair, 1.0 and 0.5.
         OmegaReg.makeSet("gunpowder","gunpowder",
                 class_1802.field_8054,
                 0,1.000000f,14,0.000000f,1,0,
@@ -5381,9 +5372,8 @@ public class Itemregistry {
 INIT468();
     }
     /**
-     * Starts this stretch of the chain. Java does not drop frames for calls in tail position, so
-     * each link stays on the stack until the whole chain returns, and an exception from any
-     * makeSet stops every later registration.
+     * Java does not drop frames for calls in tail position, so each link stays on the stack until
+     * the whole chain returns, and an exception from any makeSet stops every later registration.
      */
     public static void INIT468() {
         // The first and second strings are equal here, as in most calls. This row and ink_sac are
@@ -5813,8 +5803,8 @@ INIT468();
         INIT553();
     }
     /**
-     * Entry point for this run; a caller needs only this one method to register everything down to
-     * loom and beyond.
+     * A caller needs only this one method to register everything from light_blue_dye down to loom
+     * and beyond.
      */
     public static void INIT553() {
         // Dye argument block: 0, 1.0f, 14, then 8 with an all-zero array and a trailing 0.5f,
@@ -6736,10 +6726,9 @@ INIT468();
         INIT595();
     }
     /**
-     * Entry point for this run of the chain. Each method calls the next only after its own makeSet
-     * returns, so the calls nest rather than loop. By INIT636 about 42 frames from this file are
-     * on the stack, and an exception from any makeSet unwinds through all of them, so every later
-     * entry in the chain is skipped.
+     * Each method calls the next only after its own makeSet returns, so the calls nest rather than
+     * loop. By INIT636 about 42 more frames are on the stack, and an exception from any makeSet
+     * unwinds through all of them, so every later entry in the chain is skipped.
      */
     public static void INIT595(){
         // The second string need not match the first: here "magenta_banner" is paired with
@@ -6940,11 +6929,10 @@ INIT468();
         INIT636();
     }
     public static void INIT636(){
-        // Last method in this file. It hands off to INIT637, so the chain continues beyond the
-        // names listed here. To insert an entry, add a method and change the preceding method's
-        // call so the chain stays unbroken. Dropping any next-method call silently omits every
-        // entry after it. Calling any INIT method directly repeats every makeSet from that point
-        // onward.
+        // This method hands off to INIT637, so the chain continues. To insert an entry, add a
+        // method and change the preceding method's call so the chain stays unbroken. Dropping any
+        // next-method call silently omits every entry after it. Calling any INIT method directly
+        // repeats every makeSet from that point onward.
         OmegaReg.makeSet("music_disc_cat","music_disc_cat", class_1802.field_8075,2,4,10,0,4,2,8,2.5f,0,-2.4f,-2.8f,-3.2f,-3.0f,-2.0f,131,new int[]{1,2,2,1},0,0,"false", class_1814.field_8903,"false",0,0,"0","0","0","0",1,0.2f);
         INIT637();
     }
@@ -7378,9 +7366,8 @@ INIT468();
         INIT721();
     }
     /**
-     * INIT721 is the entry point for this run. Entering at a later INITn skips every earlier row,
-     * because nothing calls back up the chain; calling INIT721 twice repeats every makeSet call
-     * with the same names.
+     * Entering at a later INITn skips every earlier row, because nothing calls back up the chain;
+     * calling INIT721 twice repeats every makeSet call with the same names.
      */
     public static void INIT721() {
         // Every call uses the same argument shape: two names, a class_1802 field, and then ints
@@ -7601,8 +7588,8 @@ INIT468();
         Itemregistry.INIT762();
     }
     public static void INIT762() {
-        // This is the last row in this range. After makeSet returns it hands control to INIT763,
-        // and every earlier frame unwinds only once that call completes.
+        // After makeSet returns, this method hands control to INIT763, and every earlier frame
+        // unwinds only once that call completes.
         OmegaReg.makeSet("polished_diorite", "polished_diorite" , class_1802.field_20403, 1, 4f, 10, 0f, 4, 2, 8f,  2.5f, 0, -2.4f,-2.8f, -3.2f,-3.0f, -2f, 131, new int[] {1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", (float) 1.0d, (float) 1.4d);
         Itemregistry.INIT763();
     }
@@ -7775,9 +7762,8 @@ INIT468();
         INIT805();
     }
     /**
-     * Entry point of this run. Java keeps a frame for a call in last position, so every method
-     * here stays on the stack until the whole chain returns; 42 frames, INIT805 through INIT846,
-     * are open when INIT846 calls INIT847.
+     * Java keeps a frame for a call in last position, so every method stays on the stack until the
+     * whole chain returns; 42 frames, INIT805 through INIT846, are open when INIT846 calls INIT847.
      */
     public static void INIT805(){
         // purpur slab
@@ -8045,17 +8031,16 @@ INIT468();
         OmegaReg.makeSet("red_sandstone_wall", "red_sandstone", class_1802.field_8359, 1, 4f, 10, 0f, 4, 2, 8f, 2.5f, 0,-2.4f, -2.8f, -3.2f, -3.0f,-2.0f,131,new int[] {1,2,2,1},0,0,"false", class_1814.field_8906,"false",0,0f,"0","0","0","0",1.0f,1.4f);INIT846();
     }
     /**
-     * Fourth argument 3 and 18th argument 960 appear nowhere else in this run. Being the last
-     * method here, its trailing call hands control to INIT847.
+     * Passes 3 as the fourth argument and 960 as the 18th, like the other shulker boxes. Its
+     * trailing call hands control to INIT847.
      */
     public static void INIT846(){
         // red shulker box
         OmegaReg.makeSet("red_shulker_box", "red_shulker_box", class_1802.field_8676, 3, 7f, 10, 0f, 1, 0, 0f, 0f, 0,-2.4f, -2.8f, -3.2f, -3.0f,-3.0f,960,new int[] {1,2,2,1},0,0,"false", class_1814.field_8906,"false",0,0f,"0","0","0","0",1.0f,1.4f);INIT847();
     }
 	/**
-	 * Calling this method performs all forty-two makeSet calls in this file, from INIT847 through
-	 * INIT888, before control passes to INIT889. Calling any later method instead skips every set
-	 * before it.
+	 * Calling this method performs the makeSet calls from INIT847 through INIT888 before control
+	 * passes to INIT889. Calling any later method instead skips every set before it.
 	 */
 	public static void INIT847() {
 		// Here the first and second strings are equal. Later calls pass a different second string,
@@ -8360,9 +8345,8 @@ INIT468();
 		INIT889();
 	}
 	/**
-	 * Start of the chain in this class. It registers slime_block and then hands off to INIT890,
-	 * and so on through INIT931. Its last two arguments, 1 and 8, are not repeated by any other
-	 * entry here.
+	 * Registers slime_block and then hands off to INIT890, and so on down the chain. Its last two
+	 * arguments, 1 and 8, are not repeated by any other entry.
 	 */
 	public static void INIT889() {
 		// The run 0, 1, 15, 0, 1, 0, 0, 0, 0 with 12 and {1, 2, 2, 1} is the lowest of the shared
@@ -8652,14 +8636,13 @@ INIT468();
 		// 0.5f against 1.
 		OmegaReg.makeSet("spruce_pressure_plate", "spruce_planks", class_1802.field_8707, 0, 2, 15, 0, 3, 1, 6, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3, -3, 118, new int[]{1, 2, 2, 1}, 0, 0, "false", class_1814.field_8906, "false", 0, 0, "0", "0", "0", "0", 0.5f, 1);
 
-		// Last hop of this class. Control passes to INIT931, and no method here returns until that
-		// call does.
+		// Control passes to INIT931, and no earlier method returns until that call does.
 		INIT931();
 	}
     /**
-     * Entry point for this stretch of the chain. Nothing returns until the last method reached has
-     * finished, so the call stack grows by one frame per method. Calling a later method such as
-     * INIT950 starts the chain partway and skips every earlier registration.
+     * Nothing returns until the last method reached has finished, so the call stack grows by one
+     * frame per method. Calling a later method such as INIT950 starts the chain partway and skips
+     * every earlier registration.
      */
     public static void INIT931() {
         // Plain-item pattern, shared with stick and string: 0, 1.0f, 14, then 1, 0 and zero
@@ -8916,8 +8899,7 @@ INIT468();
     }
 
     public static void INIT972() {
-        // Last registration in this stretch; its arguments match stripped_oak_log apart from the
-        // strings and the item field.
+        // Its arguments match stripped_oak_log apart from the strings and the item field.
         OmegaReg.makeSet("stripped_spruce_log", "stripped_spruce_log_top", class_1802.field_8624, 0, 2.0f, 15, 0.0f, 3, 1, 6.0f, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 177, new int[]{1,  2,  2,  1}, 0.0f, 0.0f, "false", class_1814.field_8906, "false", 0, 0.0f, "0", "0", "0", "0", 1.0F, 1.0F);
         // Control passes on to INIT973. This method, and every method before it, returns only
         // after that call has returned, so an exception raised further down the chain unwinds back
@@ -9041,8 +9023,7 @@ INIT468();
 	 */
 	public static void INIT1014(){OmegaReg.makeSet("warped_fence", "warped_planks", class_1802.field_21996, 0, 2f, 15, 0f, 2, 1, 6f, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 236, new int[]{1,2,2,1}, 0.0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1f, 1f);INIT1015();}
 	/**
-	 * Start of this run. Nothing calls backwards, so calling a later method directly skips every
-	 * set before it.
+	 * Nothing calls backwards, so calling a later method directly skips every set before it.
 	 */
 	public static void INIT1015() {
 		// The second name differs from the first here. The pressure plate, slab, stairs and
@@ -9568,9 +9549,9 @@ INIT468();
 		INIT1057();
 	}
     /**
-     * Start of the chain in this file. It returns only after all 42 later methods have run,
-     * because each call is nested inside the one before, so the stack grows by one frame per set.
-     * If any makeSet call throws, every set after it is skipped and the exception surfaces here.
+     * Returns only after all 42 later methods have run, because each call is nested inside the one
+     * before, so the stack grows by one frame per set. If any makeSet call throws, every set after
+     * it is skipped and the exception unwinds through here.
      */
     public static void INIT1057() {
         // The second string need not match the first: the carpet passes "white_wool", the same
@@ -9746,8 +9727,8 @@ INIT468();
         OmegaReg.makeSet("zombified_piglin_spawn_egg", "zombifiedpiglin", class_1802.field_8093, 4, 1.9F, 10, 0f, 1, 0, 3.0F, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 44, new int[]{1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1.0F, 0.2f); INIT1099();
     }
     /**
-     * Registers nothing and calls nothing. From here the nested calls unwind back to whoever
-     * called INIT1057.
+     * Registers nothing and calls nothing. From here the nested calls unwind back to whoever called
+     * INIT1.
      */
     public static void INIT1099() {
     }
