@@ -121,7 +121,7 @@ public class Itemregistry {
         INIT20();
     }
     public static void INIT20() {
-        // This is the only entry in this chain with "true" in the string just before the
+        // Like the netherite rows, this entry passes "true" in the string just before the
         // class_1814 constant. Its second string carries a "_top" suffix, like anvil, azalea and
         // basalt, while barrel, bee_nest and beehive use "_side".
         OmegaReg.makeSet("ancient_debris", "ancient_debris_top", class_1802.field_22019, 3, 7.0F, 7, 0.0F, 5, 3, 9.0F, 1.5F, 0,  -2.4F, -2.8F, -3.2F, -3.0F, -3.0F, 1230, new int[]{3, 4, 4, 3}, 0F,0F,"true", class_1814.field_8906,"false",0,0f,"0","0","0","0",1.75F,2.0F);
@@ -129,7 +129,7 @@ public class Itemregistry {
     }
     public static void INIT21() {
         // The stone-like group (andesite, its slab, stairs and wall, and basalt) is set apart by
-        // -2.0F as the last of the five-float block, where other entries have -3.0F. Within the
+        // -2.0F as the last of the five-float block, where most entries have -3.0F. Within the
         // group, all other values except the names and the class_1802 constant are identical.
         OmegaReg.makeSet("andesite", "andesite", class_1802.field_20407, 1, 4.0F, 10, 0.0F, 4, 2, 8.0F, 2.5F, 0,  -2.4F, -2.8F, -3.2F, -3.0F, -2.0F, 131, new int[]{1, 2, 2, 1}, 0F,0F,"false", class_1814.field_8906,"false",0,0f,"0","0","0","0",1.0F,1.5F);
         INIT22();
@@ -147,8 +147,8 @@ public class Itemregistry {
         INIT25();
     }
     public static void INIT25() {
-        // The anvil has the only array here whose two middle values differ, {2, 6, 5, 2}. Its
-        // second float after the array is non-zero (0.01F), where most entries pass 0F.
+        // The anvil's array, {2, 6, 5, 2}, has two different middle values. Its second float after
+        // the array is non-zero (0.01F), where most entries pass 0F.
         OmegaReg.makeSet("anvil", "anvil_top", class_1802.field_8782, 2, 8.0F, 4, 0.0F, 5, 3, 8.0F, 2.5F, 0,  -2.4F, -2.8F, -3.2F, -3.0F, -3.0F, 1190, new int[]{2, 6, 5, 2}, 0F,0.01F,"false", class_1814.field_8906,"false",0,0f,"0","0","0","0",1.2F,2.0F);
         INIT26();
     }
@@ -217,8 +217,8 @@ public class Itemregistry {
         INIT39();
     }
     public static void INIT39() {
-        // Every other entry passes class_1814.field_8906; barrier passes field_8904 and beacon
-        // passes field_8903.
+        // Most entries pass class_1814.field_8906; barrier passes field_8904 and beacon passes
+        // field_8903.
         OmegaReg.makeSet("beacon", "beacon", class_1802.field_8668, 3, 15.0F, 25, 0.0F, 10, 4, 7.0F, 2.0F, 0,  -2.4F, -2.8F, -3.2F, -3.0F, -3.0F, 4300, new int[]{5, 5, 5, 5}, 12F,0.03F,"false", class_1814.field_8903,"false",0,0f,"0","0","0","0",3.0F,2.0F);
         INIT40();
     }
@@ -458,9 +458,8 @@ public class Itemregistry {
         INIT93();
     }
     public static void INIT93() {
-        // Netherite is the only row here with "true" in position 22, the string just before the
-        // class_1814 constant, and it has the largest integer in position 18, 10000, against 4580
-        // for diamond.
+        // Netherite passes "true" in position 22, the string just before the class_1814 constant,
+        // and 10000 in position 18, against 4580 for diamond.
         OmegaReg.makeSet("block_of_netherite", "netherite_block", class_1802.field_22018, 3, 22.0f, 25, 0.0f, 15, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 10000, new int[]{6, 16, 12, 6}, 24f, 0.1f, "true", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 10f, 1.8f);
         INIT94();
     }
@@ -538,7 +537,7 @@ public class Itemregistry {
         INIT109();
     }
     public static void INIT109() {
-        // blue_shulker_box pairs 3 in position 4 with 7.0f and 960, values otherwise seen on
+        // blue_shulker_box pairs 3 in position 4 with 7.0f and 960, values also seen on
         // block_of_emerald and block_of_lapis_lazuli, while its 8th through 11th arguments (1, 0,
         // 0f, 0f) match the plain items.
         OmegaReg.makeSet("blue_shulker_box", "blue_shulker_box", class_1802.field_8350, 3, 7.0f, 10, 0.0f, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 960, new int[]{1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1f, 0.9f);
@@ -608,9 +607,9 @@ public class Itemregistry {
         INIT124();
     }
     public static void INIT124() {
-        // bread is the only row here with "true" in position 24. It also passes 5 and 0.6f where
-        // other rows pass 0 and 0f, and "false" in positions 27 to 29 where every other row passes
-        // "0"; position 30 stays "0".
+        // bread passes "true" in position 24. It also passes 5 and 0.6f where non-food rows pass 0
+        // and 0f, and "false" in positions 27 to 29 where those rows pass "0"; position 30 stays
+        // "0".
         OmegaReg.makeSet("bread", "bread", class_1802.field_8229, 0, 1.0f, 14, 0.0f, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0, 0, 0, 0}, 0f, 0f, "false", class_1814.field_8906, "true", 5, 0.6f, "false", "false", "false", "0", 0.5f, 0.5f);
         INIT125();
     }
@@ -693,8 +692,7 @@ public class Itemregistry {
 
     /**
      * The second string, "brown_concrete", differs from the first, so the two strings need not
-     * match. The 192 value appears in no other row shown. The leading 0, 1.0f, 13 match
-     * brown_carpet and brown_wool.
+     * match. The leading 0, 1.0f, 13 match brown_carpet and brown_wool.
      */
     public static void INIT131(){
         OmegaReg.makeSet(
@@ -1110,9 +1108,8 @@ public class Itemregistry {
     }
 
     /**
-     * Passes leading 3, 7.0f, 10 and 960. In that slot only the chain_command_block row passes a
-     * larger value (5000). The middle ints and floats after 1 are all zero, as in the brown_candle
-     * profile.
+     * Passes leading 3, 7.0f, 10 and 960. The middle ints and floats after 1 are all zero, as in
+     * the brown_candle profile.
      */
     public static void INIT141(){
         OmegaReg.makeSet(
@@ -1439,7 +1436,7 @@ public class Itemregistry {
     }
 
     /**
-     * Passes 2, 6.0f, 14, then 3 and 240. Its int array {2, 4, 4, 2} is shared only with the
+     * Passes 2, 6.0f, 14, then 3 and 240. Its int array {2, 4, 4, 2} is shared with the
      * bucket_of_axolotl row that follows.
      */
     public static void INIT149(){
@@ -1521,8 +1518,7 @@ public class Itemregistry {
     }
 
     /**
-     * Uses the bricks profile. Its final pair starts with 1.1f, the only first-of-pair value above
-     * 1.0f in these rows other than chain_command_block's 500.0f.
+     * Uses the bricks profile. Its final pair starts with 1.1f.
      */
     public static void INIT151(){
         OmegaReg.makeSet(
@@ -1805,11 +1801,10 @@ public class Itemregistry {
     }
 
     /**
-     * This is the only row that passes "true" in the second string flag, followed by 3 and 0.6f
-     * where other rows pass 0 and 0.0f. It also passes "false" in three of the four trailing
-     * string slots where every other row passes "0". The flags are string literals, so the
-     * compiler accepts any spelling; only the forms "true", "false" and "0" appear in these rows.
-     * The rest of the row follows the brown_candle profile.
+     * Passes "true" in the second string flag, followed by 3 and 0.6f where non-food rows pass 0
+     * and 0.0f. It also passes "false" in three of the four trailing string slots where those rows
+     * pass "0". The flags are string literals, so the compiler accepts any spelling. The rest of
+     * the row follows the brown_candle profile.
      */
     public static void INIT158(){
         OmegaReg.makeSet(
@@ -2012,8 +2007,8 @@ public class Itemregistry {
     }
 
     /**
-     * Passes 2, 6.5f, 12, then 2, 380 and {3, 4, 4, 2}. Apart from chain_command_block, this is
-     * the only row with a nonzero float, 0.01f, just before the first "false".
+     * Passes 2, 6.5f, 12, then 2, 380 and {3, 4, 4, 2}. It also passes a nonzero float, 0.01f, just
+     * before the first "false".
      */
     public static void INIT163(){
         OmegaReg.makeSet(
@@ -2094,8 +2089,7 @@ public class Itemregistry {
     }
 
     /**
-     * Passes 2, 5.0f, 12, then 2, followed by 2, 1.0f, 0.0f, and 105 with {2, 3, 3, 2}. That int
-     * array appears in no other row shown.
+     * Passes 2, 5.0f, 12, then 2, followed by 2, 1.0f, 0.0f, and 105 with {2, 3, 3, 2}.
      */
     public static void INIT165(){
         OmegaReg.makeSet(
@@ -2135,9 +2129,9 @@ public class Itemregistry {
     }
 
     /**
-     * This is the outlier row. It is the only one passing class_1814.field_8904 where every other
-     * row passes field_8906. Its values are far larger than elsewhere: 49, 5000, {50, 50, 50, 50},
-     * 50.0f, 0.1f, and the final pair 500.0f, 2.0f.
+     * This is an outlier row. It passes class_1814.field_8904 where most rows pass field_8906, and
+     * its values are far larger than in most rows: 49, 5000, {50, 50, 50, 50}, 50.0f, 0.1f, and the
+     * final pair 500.0f, 2.0f.
      */
     public static void INIT166(){
         OmegaReg.makeSet(
@@ -2342,8 +2336,7 @@ public class Itemregistry {
     }
 
     /**
-     * Passes 0, 3.0f, 8, where 8 is the lowest value of that third slot in these rows. It then
-     * passes 1, 0.0f, 2.0f and 65 with {1, 2, 2, 1}.
+     * Passes 0, 3.0f, 8, then 1, 0.0f, 2.0f and 65 with {1, 2, 2, 1}.
      */
     public static void INIT171(){
         OmegaReg.makeSet(
@@ -2497,10 +2490,10 @@ public class Itemregistry {
     }
 
     public static void INIT184() {
-        // chorus_fruit is the first row here whose second string flag is "true". When it is, the
-        // slots after it carry values (4 and 0.3F) and the string slots hold "false", "true",
-        // "false". Rows with the flag "false" leave these slots at 0, 0F and "0". The flags are
-        // passed as the strings "true" and "false", not as booleans.
+        // chorus_fruit passes "true" as its second string flag, so the slots after it carry values
+        // (4 and 0.3F) and the string slots hold "false", "true", "false". Rows with the flag
+        // "false" leave these slots at 0, 0F and "0". The flags are passed as the strings "true"
+        // and "false", not as booleans.
         OmegaReg.makeSet("chorus_fruit", "chorus_fruit", class_1802.field_8233, 0, 1f, 14, 0F, 1, 0, 0F, 0F, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0, 0, 0, 0}, 0F, 0F, "false", class_1814.field_8906, "true", 4, 0.3F, "false", "true", "false", "0", 0.5F, 0.7F);
         INIT185();
     }
@@ -2618,9 +2611,9 @@ public class Itemregistry {
     }
 
     public static void INIT204() {
-        // command_block is the outlier of this range. It passes class_1814.field_8904 where nearly
-        // every other row passes field_8906, and it uses much larger values: 49, 5000, an array of
-        // four 50s, 50F and 0.1F, and 500F as the second-to-last float.
+        // command_block is an outlier. It passes class_1814.field_8904 where nearly every other row
+        // passes field_8906, and it uses much larger values: 49, 5000, an array of four 50s, 50F
+        // and 0.1F, and 500F as the second-to-last float.
         OmegaReg.makeSet("command_block", "command_block_front", class_1802.field_8866, 4, 8F, 10, 0F, 49, 0, 0F, 0F, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 5000, new int[]{50, 50, 50, 50}, 50F, 0.1F, "false", class_1814.field_8904, "false", 0, 0F, "0", "0", "0", "0", 500F, 0.1F);
         INIT205();
     }
@@ -2648,8 +2641,7 @@ public class Itemregistry {
     }
 
     public static void INIT209() {
-        // conduit is the only row here with class_1814.field_8903, and the only one with 0.01F as
-        // the second float after the int array.
+        // conduit passes class_1814.field_8903 and 0.01F as the second float after the int array.
         OmegaReg.makeSet("conduit", "conduit", class_1802.field_8140, 2, 7F, 13, 0F, 2, 0, 11F, 3F, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 356, new int[]{3, 3, 3, 3}, 0F, 0.01F, "false", class_1814.field_8903, "false", 0, 0F, "0", "0", "0", "0", 1F, 1.4F);
         INIT210();
     }
@@ -2676,8 +2668,7 @@ public class Itemregistry {
     }
 
     public static void INIT213() {
-        // cooked_porkchop has the largest int in the flag-dependent slot in this range, 8, with
-        // 0.8F.
+        // cooked_porkchop passes 8 in the flag-dependent int slot, with 0.8F.
         OmegaReg.makeSet("cooked_porkchop", "cooked_porkchop", class_1802.field_8261, 0, 1F, 14, 0F, 1, 0, 0F, 0F, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0, 0, 0, 0}, 0F, 0F, "false", class_1814.field_8906, "true", 8, 0.8F, "true", "false", "false", "0", 0.5F, 0.5F);
         INIT214();
     }
@@ -2722,8 +2713,7 @@ public class Itemregistry {
 
     /**
      * Shares all non-food values with cooked_salmon but passes 2 and 0.1f in the eatable int and
-     * float slots instead of 6 and 0.8f; these two entries are the only ones here whose second
-     * eatable flag is "true".
+     * float slots instead of 6 and 0.8f; both pass "true" as the second eatable flag.
      */
     public static void INIT216() {
         OmegaReg.makeSet(
@@ -2835,8 +2825,8 @@ public class Itemregistry {
 
 
     /**
-     * Belongs to the group passing 1,4f,10,0f,4 and 2,8f,2.5f; only this group ends the five
-     * negative floats with -2f instead of -3f.
+     * Belongs to the group passing 1,4f,10,0f,4 and 2,8f,2.5f; this group ends the five negative
+     * floats with -2f instead of -3f.
      */
     public static void INIT221() {
         OmegaReg.makeSet(
@@ -2990,8 +2980,7 @@ public class Itemregistry {
 
 
     /**
-     * Also passes field_8907, with the crafting_table numbers; icon values 2.5f, 0.9f are among
-     * the largest here, behind only crying_obsidian's 3f.
+     * Also passes field_8907, with the crafting_table numbers and icon values 2.5f, 0.9f.
      */
     public static void INIT228() {
         OmegaReg.makeSet(
@@ -3381,9 +3370,8 @@ public class Itemregistry {
 
 
     /**
-     * Holds the largest numbers here: 3,4f with 0 as the third core int, where every other entry
-     * passes 10, 13, 14 or 15, a final core int of 6, 4,5f,2f, 2110 before the array and icon 3f,
-     * 1.7f.
+     * Passes 3,4f with 0 as the third core int, a final core int of 6, 4,5f,2f, 2110 before the
+     * array and icon 3f, 1.7f.
      */
     public static void INIT246() {
         OmegaReg.makeSet(
@@ -3555,8 +3543,8 @@ public class Itemregistry {
 
 
     /**
-     * The only entry passing 13 as the third core int; its second name is "cyan_concrete", and it
-     * passes 192 before the array with the small-plant zeros in the row above.
+     * Passes 13 as the third core int; its second name is "cyan_concrete", and it passes 192 before
+     * the array with the small-plant zeros in the row above.
      */
     public static void INIT254() {
         OmegaReg.makeSet(
@@ -3636,8 +3624,7 @@ public class Itemregistry {
 
     public static void INIT258() {
         // The "false" flags and the four "0" arguments are Strings, not booleans or ints. The
-        // compiler therefore accepts any text in those slots. Every call in this chain passes the
-        // same values there, and the same class_1814 constant.
+        // compiler therefore accepts any text in those slots.
         OmegaReg.makeSet("cyan_concrete", "cyan_concrete", class_1802.field_8637, 1, (float) 5.0, 10, (float) 0.0, 4, 2, (float) 8.0, (float) 2.5, 0, (float) -2.4, (float) -2.8, (float) -3.2, (float) -3.0, (float) -3.0, 360, new int[]{1, 2, 2, 1}, (float) 0.0, (float) 0.0, "false", class_1814.field_8906, "false", 0, (float) 0.0, "0", "0", "0", "0", (float) 1.0, (float) 1.5);
         INIT259();
     }
@@ -3645,31 +3632,34 @@ public class Itemregistry {
     public static void INIT259() {
         // Arguments eight to eleven fall into a few repeated tuples. (1, 0, 0.0, 0.0) appears here
         // and on the other soft entries. (2, 1, 6.0, 1.5) is used by most dark oak entries and the
-        // boat. (3, 1, 6.0, 1.5) is used only by the log and the wood, and (4, 2, 8.0, 2.5) by
-        // concrete, terracotta, prismarine and the daylight detector. The anvil alone passes (2,
-        // 1, 0.0, 0.0).
+        // boat. (3, 1, 6.0, 1.5) is used by the dark oak log and wood, and (4, 2, 8.0, 2.5) by
+        // concrete, terracotta, prismarine and the daylight detector. The anvil alone passes (2, 1,
+        // 0.0, 0.0).
         OmegaReg.makeSet("cyan_concrete_powder", "cyan_concrete_powder", class_1802.field_8593, 0, (float) 1.0, 15, (float) 0.0, 1, 0, (float) 0.0, (float) 0.0, 0, (float) -2.4, (float) -2.8, (float) -3.2, (float) -3.0, (float) -3.0, 12, new int[]{1, 2, 2, 1}, (float) 0.0, (float) 0.0, "false", class_1814.field_8906, "false", 0, (float) 0.0, "0", "0", "0", "0", (float) 1.0, (float) 1.4);
         INIT260();
     }
 
     public static void INIT260() {
-        // An all-zero four-entry int array is passed only by dye, dandelion, the dark oak leaves
-        // and sapling, and dead_brain_coral. Every other call in this chain passes {1, 2, 2, 1}.
+        // From cyan_carpet to dead_horn_coral, an all-zero four-entry int array is passed only by
+        // dye, dandelion, the dark oak leaves and sapling, and dead_brain_coral. Every other call
+        // in that range passes {1, 2, 2, 1}.
         OmegaReg.makeSet("cyan_dye", "cyan_dye", class_1802.field_8632, 0, (float) 1.0, 14, (float) 0.0, 1, 0, (float) 0.0, (float) 0.0, 0, (float) -2.4, (float) -2.8, (float) -3.2, (float) -3.0, (float) -3.0, 8, new int[]{0, 0, 0, 0}, (float) 0.0, (float) 0.0, "false", class_1814.field_8906, "false", 0, (float) 0.0, "0", "0", "0", "0", (float) 0.5, (float) 0.2);
         INIT261();
     }
 
     public static void INIT261() {
-        // The last of the five negative floats is -2.0 only for glazed terracotta, terracotta, the
-        // three dark prismarine entries and the daylight detector. All of them also pass 4.0 and
-        // 131. Every other call passes -3.0 there.
+        // From cyan_carpet to dead_horn_coral, the last of the five negative floats is -2.0 only
+        // for glazed terracotta, terracotta, the three dark prismarine entries and the daylight
+        // detector. All of them also pass 4.0 and 131. Every other call in that range passes -3.0
+        // there.
         OmegaReg.makeSet("cyan_glazed_terracotta", "cyan_glazed_terracotta", class_1802.field_8257, 1, (float) 4.0, 10, (float) 0.0, 4, 2, (float) 8.0, (float) 2.5, 0, (float) -2.4, (float) -2.8, (float) -3.2, (float) -3.0, (float) -2.0, 131, new int[]{1, 2, 2, 1}, (float) 0.0, (float) 0.0, "false", class_1814.field_8906, "false", 0, (float) 0.0, "0", "0", "0", "0", (float) 1.0, (float) 1.3);
         INIT262();
     }
 
     public static void INIT262() {
-        // The fourth argument, 3, is the highest value it takes in this chain; the others pass 0,
-        // 1 or 2. The eighteenth argument, 960, is also the largest in the chain.
+        // The fourth argument, 3, is the highest value it takes from cyan_carpet to
+        // dead_horn_coral; the others there pass 0, 1 or 2. The eighteenth argument, 960, is also
+        // the largest in that range.
         OmegaReg.makeSet("cyan_shulker_box", "cyan_shulker_box", class_1802.field_8213, 3, (float) 7.0, 10, (float) 0.0, 1, 0, (float) 0.0, (float) 0.0, 0, (float) -2.4, (float) -2.8, (float) -3.2, (float) -3.0, (float) -3.0, 960, new int[]{1, 2, 2, 1}, (float) 0.0, (float) 0.0, "false", class_1814.field_8906, "false", 0, (float) 0.0, "0", "0", "0", "0", (float) 1.0, (float) 1.5);
         INIT263();
     }
@@ -3703,7 +3693,7 @@ public class Itemregistry {
 
     public static void INIT267() {
         // The second string carries a _top suffix, as daylight_detector's does. The sixth argument
-        // here is 4, the lowest in the chain.
+        // here is 4.
         OmegaReg.makeSet("damaged_anvil", "damaged_anvil_top", class_1802.field_8427, 2, (float) 8.0, 4, (float) 0.0, 2, 1, (float) 0.0, (float) 0.0, 0, (float) -2.4, (float) -2.8, (float) -3.2, (float) -3.0, (float) -3.0, 739, new int[]{1, 2, 2, 1}, (float) 0.0, (float) 0.0, "false", class_1814.field_8906, "false", 0, (float) 0.0, "0", "0", "0", "0", (float) 1.0, (float) 1.5);
         INIT268();
     }
@@ -3748,15 +3738,16 @@ public class Itemregistry {
     }
 
     public static void INIT274() {
-        // 0.25 as the second-to-last float appears only here and on dark_oak_sapling, which shares
-        // every other literal with this call.
+        // This call and dark_oak_sapling pass 0.25 as the second-to-last float and share every
+        // other literal.
         OmegaReg.makeSet("dark_oak_leaves", "dark_oak_leaves", class_1802.field_17508, 0, (float) 1.0, 14, (float) 0.0, 1, 0, (float) 0.0, (float) 0.0, 0, (float) -2.4, (float) -2.8, (float) -3.2, (float) -3.0, (float) -3.0, 8, new int[]{0, 0, 0, 0}, (float) 0.0, (float) 0.0, "false", class_1814.field_8906, "false", 0, (float) 0.0, "0", "0", "0", "0", (float) 0.25, (float) 0.7);
         INIT275();
     }
 
     public static void INIT275() {
-        // The log and the wood are the only calls passing 3 as the eighth argument. They differ
-        // only in the class_1802 field, the second string and the final float, 1.2 against 1.0.
+        // The log and the wood are the only dark oak calls passing 3 as the eighth argument. They
+        // differ only in the class_1802 field, the second string and the final float, 1.2 against
+        // 1.0.
         OmegaReg.makeSet("dark_oak_log", "dark_oak_log", class_1802.field_8652, 0, (float) 2.0, 15, (float) 0.0, 3, 1, (float) 6.0, (float) 1.5, 0, (float) -2.4, (float) -2.8, (float) -3.2, (float) -3.0, (float) -3.0, 177, new int[]{1, 2, 2, 1}, (float) 0.0, (float) 0.0, "false", class_1814.field_8906, "false", 0, (float) 0.0, "0", "0", "0", "0", (float) 1.0, (float) 1.2);
         INIT276();
     }
@@ -3779,8 +3770,7 @@ public class Itemregistry {
     }
 
     public static void INIT279() {
-        // The sixth argument, 18, appears only on this call; the rest of the chain passes 4, 10,
-        // 13, 14 or 15.
+        // The sixth argument, 18, appears only on this call.
         OmegaReg.makeSet("dark_oak_sign", "dark_oak_planks", class_1802.field_8496, 0, (float) 2.0, 18, (float) 0.0, 2, 1, (float) 6.0, (float) 1.5, 0, (float) -2.4, (float) -2.8, (float) -3.2, (float) -3.0, (float) -3.0, 31, new int[]{1, 2, 2, 1}, (float) 0.0, (float) 0.0, "false", class_1814.field_8906, "false", 0, (float) 0.0, "0", "0", "0", "0", (float) 0.5, (float) 1.0);
         INIT280();
     }
@@ -3930,10 +3920,9 @@ public class Itemregistry {
     }
 
     public static void INIT304(){
-        // Differs from every other entry here: its second string is "stick" rather than its own
-        // name, the array is all zeros, it passes class_1814.field_8904 where the others pass
-        // field_8906, and its last two floats are 500.0f, 0.1f instead of the usual 0.75f or 1.0f
-        // followed by 1.4f.
+        // Differs from its neighbours: its second string is "stick" rather than its own name, the
+        // array is all zeros, it passes class_1814.field_8904 where they pass field_8906, and its
+        // last two floats are 500.0f, 0.1f instead of the usual 0.75f or 1.0f followed by 1.4f.
         OmegaReg.makeSet("debug_stick","stick",class_1802.field_8688,0,1.0f,14,0.0f,1,0,0.0f,0.0f,0,-2.4f,-2.8f,-3.2f,-3f,-3f,8,new int[]{0,0,0,0},0.0f,0.0f,"false",class_1814.field_8904,"false",0,0.0f,"0","0","0","0",500.0f,0.1f);
         INIT305();
     }
@@ -4139,15 +4128,14 @@ public class Itemregistry {
     }
 
     public static void INIT339(){
-        // Dirt passes 15 in the sixth position, where other entries pass 14 or 10, along with 12
-        // and a second-to-last float of 0.5f.
+        // Dirt passes 15 in the sixth position, where most entries pass 14 or 10, along with 12 and
+        // a second-to-last float of 0.5f.
         OmegaReg.makeSet("dirt","dirt",class_1802.field_8831,0,1.0f,15,0.0f,1,0,0.0f,0.0f,0,-2.4f,-2.8f,-3.2f,-3f,-3f,12,new int[]{1,2,2,1},0.0f,0.0f,"false",class_1814.field_8906,"false",0,0.0f,"0","0","0","0",0.5f,1.4f);
         INIT340();
     }
 
     public static void INIT340(){
-        // The second string "dispenser_front" is the only one here that adds a suffix to the
-        // entry's name.
+        // The second string "dispenser_front" adds a suffix to the entry's name.
         OmegaReg.makeSet("dispenser","dispenser_front",class_1802.field_8357,1,4.0f,10,0.0f,4,2,8.0f,2.5f,0,-2.4f,-2.8f,-3.2f,-3f,-2f,131,new int[]{1,2,2,1},0.0f,0.0f,"false",class_1814.field_8906,"false",0,0.0f,"0","0","0","0",1.0f,1.4f);
         // Hands off to INIT341; this method does not return until that call, and everything it
         // reaches in turn, has returned.
@@ -4193,10 +4181,10 @@ public class Itemregistry {
     }
 
     public static void INIT346(){
-        // One of only two rows here, with enchanted_golden_apple, that pass "true" in the second
-        // string-flag slot. They also give a nonzero int and float after it and put "false"/"true"
-        // text where other rows pass "0". These flags are Strings, not booleans, so the compiler
-        // cannot check their spelling.
+        // Like enchanted_golden_apple, this row passes "true" in the second string-flag slot. Such
+        // rows also give a nonzero int and float after it and put "false"/"true" text where other
+        // rows pass "0". These flags are Strings, not booleans, so the compiler cannot check their
+        // spelling.
         OmegaReg.makeSet("dried_kelp", "dried_kelp", class_1802.field_8551, 0, 1.0f, 14, 0f, 1, 0, 0.0f, 0.0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0, 0, 0, 0},0.0f,0.0f, "false", class_1814.field_8906, "true",1,0.3f,"false","false","true","0", 0.75f, 0.2f);
         INIT347();
     }
@@ -4277,15 +4265,13 @@ public class Itemregistry {
     }
 
     public static void INIT359(){
-        // The only row here that passes class_1814.field_8903, and one of two with a uniform int
-        // array ({5, 5, 5, 5}).
+        // Passes class_1814.field_8903 and a uniform int array ({5, 5, 5, 5}).
         OmegaReg.makeSet("end_crystal", "end_crystal", class_1802.field_8301, 3, 6.5f, 15, 0f, 4, 2, 4.0f, 3.0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 163, new int[]{5, 5, 5, 5},0.0f,0.01f, "false", class_1814.field_8903, "false",0,0.0f,"0","0","0","0", 1.2f, 1.4f);
         INIT360();
     }
 
     public static void INIT360(){
-        // The second-to-last float, 500f, is by far the largest in this class; the next highest is
-        // dragon_egg's 20f.
+        // The second-to-last float is 500f, against dragon_egg's 20f.
         OmegaReg.makeSet("end_portal_frame", "end_portal_frame_top", class_1802.field_8827, 4, 5.0f, 50, 0f, 7, 6, 8.0f, 5.0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 1600, new int[]{1, 2, 2, 1},0.0f,0.0f, "false", class_1814.field_8906, "false",0,0.0f,"0","0","0","0", 500f, 1.4f);
         INIT361();
     }
@@ -4324,8 +4310,7 @@ public class Itemregistry {
     }
 
     public static void INIT367(){
-        // The third numeric argument is 0 here, the only zero in that slot among these rows; the
-        // others pass between 5 and 50.
+        // The third numeric argument is 0 here, as for obsidian and crying_obsidian.
         OmegaReg.makeSet("ender_chest", "ender_chest", class_1802.field_8466, 3, 7.0f, 0, 0f, 1, 4, 3.0f, 1.0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 2420, new int[]{1, 2, 2, 1},0.0f,0.0f, "false", class_1814.field_8906, "false",0,0.0f,"0","0","0","0", 1f, 1.4f);
         INIT368();
     }
@@ -4396,8 +4381,7 @@ public class Itemregistry {
     }
 
     public static void INIT380(){
-        // The final float, 5.0f, is the largest last argument in this class; every other row
-        // passes between 0.1f and 1.4f.
+        // The final float is 5.0f; only slime_block passes a larger last argument.
         OmegaReg.makeSet("fermented_spider_eye", "fermented_spider_eye", class_1802.field_8711, 0, 1.0f, 14, 0f, 1, 0, 0.0f, 0.0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0, 0, 0, 0},0.0f,0.0f, "false", class_1814.field_8906, "false",0,0.0f,"0","0","0","0", 1f, 5.0f);
         INIT381();
     }
@@ -4472,7 +4456,7 @@ public class Itemregistry {
     }
 
     /**
-     * Starts a second pattern (0,2,15,0,3,1,6,1.5f with 59) that fletching_table, flower_pot and
+     * Uses the pattern (0,2,15,0,3,1,6,1.5f with 59) that fletching_table, flower_pot and
      * flowering_azalea also follow.
      */
     public static void INIT389(){
@@ -4492,9 +4476,9 @@ public class Itemregistry {
     }
 
     /**
-     * Starts a third pattern (1,4,10,0,4,2,8,2.5f with 131) and is the first whose second value
-     * after -3.2f is -2 rather than -3; flower_banner_pattern, furnace, furnace_minecart,
-     * gilded_blackstone and globe_banner_pattern share it.
+     * Uses the pattern (1,4,10,0,4,2,8,2.5f with 131) whose second value after -3.2f is -2 rather
+     * than -3; flower_banner_pattern, furnace, furnace_minecart, gilded_blackstone and
+     * globe_banner_pattern share it.
      */
     public static void INIT391(){
         //FLINT
@@ -4549,7 +4533,7 @@ public class Itemregistry {
     }
 
     /**
-     * Starts a pattern (1.9f,10,0,1,0,3 with 44) shared by the other spawn-egg sets; the second
+     * Uses the pattern (1.9f,10,0,1,0,3 with 44) shared by the other spawn-egg sets; the second
      * string is just "fox", not the set name.
      */
     public static void INIT397(){
@@ -4638,9 +4622,9 @@ public class Itemregistry {
     }
 
     /**
-     * The first set here to pass "true" after class_1814.field_8906, followed by 2 and 0.1f where
-     * most sets pass 0 and 0; the next three strings become "false" instead of "0". golden_carrot
-     * and golden_apple follow the same shape.
+     * Passes "true" after class_1814.field_8906, followed by 2 and 0.1f where most sets pass 0 and
+     * 0; the next three strings become "false" instead of "0". golden_carrot and golden_apple
+     * follow the same shape.
      */
     public static void INIT408(){
         //GLOW_BERRIES
@@ -4693,8 +4677,7 @@ public class Itemregistry {
     }
 
     /**
-     * Spawn-egg pattern with a leading 0, the third leading value used among the three egg
-     * variants shown.
+     * Spawn-egg pattern with a leading 0, the third leading value spawn eggs use, after 4 and 1.
      */
     public static void INIT415(){
         //GOAT_SPAWN_EGG
@@ -4725,10 +4708,10 @@ public class Itemregistry {
     }
 
     /**
-     * The only set here passing class_1814.field_8903 instead of field_8906, 0.01f where others
-     * pass 0, the largest value in that slot (963), and text in place of the final "0". That text
-     * spells out two statusEffect calls with "|" where commas would be; being a plain string, it
-     * is not compiled, so a typo in it shows only where the string is read.
+     * Passes class_1814.field_8903 instead of field_8906, 0.01f where most sets pass 0, 963 before
+     * the int array, and text in place of the final "0". That text spells out two statusEffect
+     * calls with "|" where commas would be; being a plain string, it is not compiled, so a typo in
+     * it shows only where the string is read.
      */
     public static void INIT419(){
         //GOLDEN_APPLE
@@ -4737,7 +4720,7 @@ public class Itemregistry {
     }
 
     /**
-     * The only gold set with a fractional second value, 12.3f.
+     * Passes a fractional second value, 12.3f, as golden_pickaxe does.
      */
     public static void INIT420(){
         //GOLDEN_AXE
@@ -4776,10 +4759,10 @@ public class Itemregistry {
      * by gunpowder 43 of these frames are nested on the stack at once.
      */
     public static void INIT425(){
-        // makeSet takes its arguments by position only, so swapping two neighbouring floats or
-        // ints still compiles with no warning. The gold rows all pass 0 first, 22 as the third
-        // value and {2,5,3,1} as the int array, which sets them apart from the stone-like rows
-        // with 1, 10 and {1,2,2,1}.
+        // makeSet takes its arguments by position only, so swapping two neighbouring floats or ints
+        // still compiles with no warning. The golden tool and armor rows all pass 0 first, 22 as
+        // the third value and {2,5,3,1} as the int array, which sets them apart from the stone-like
+        // rows with 1, 10 and {1,2,2,1}.
         OmegaReg.makeSet("golden_hoe","golden_hoe",
                 class_1802.field_8303,
                 0,12.200000f,22,0.000000f,3,3,
@@ -4825,8 +4808,8 @@ public class Itemregistry {
     }
 
     public static void INIT428(){
-        // The pickaxe is the only gold row with 12.3 as the second value, and it passes 0.0 for
-        // both of the floats that follow 5 and 4, with 74 before the array.
+        // The pickaxe shares 12.3 as the second value with the axe, and it passes 0.0 for both of
+        // the floats that follow 5 and 4, with 74 before the array.
         OmegaReg.makeSet("golden_pickaxe","golden_pickaxe",
                 class_1802.field_8335,
                 0,12.300000f,22,0.000000f,5,4,
@@ -4839,8 +4822,8 @@ public class Itemregistry {
     }
 
     public static void INIT429(){
-        // The shovel has the smallest value before the array of any gold row, 42, and pairs 0.0
-        // with 2.0 where the sword pairs 0.0 with 1.0.
+        // The shovel passes 42 before the array, the smallest value there among the golden tools
+        // and armor, and pairs 0.0 with 2.0 where the sword pairs 0.0 with 1.0.
         OmegaReg.makeSet("golden_shovel","golden_shovel",
                 class_1802.field_8322,
                 0,12.000000f,22,0.000000f,5,2,
@@ -5043,7 +5026,7 @@ public class Itemregistry {
 
     public static void INIT443(){
         // The concrete row matches granite up to the last negative float, where it keeps -3.0
-        // instead of -2.0. It has the second largest value before the array in this class, 360.
+        // instead of -2.0. It passes 360 before the array.
         OmegaReg.makeSet("gray_concrete","gray_concrete",
                 class_1802.field_8333,
                 1,4.000000f,10,0.000000f,4,2,
@@ -5097,8 +5080,8 @@ public class Itemregistry {
     }
 
     public static void INIT447(){
-        // The shulker box alone passes 3 first and 7.0 second, and it has the largest value before
-        // the array in this class, 960.
+        // Of the gray rows, the shulker box alone passes 3 first and 7.0 second, and it passes 960
+        // before the array.
         OmegaReg.makeSet("gray_shulker_box","gray_shulker_box",
                 class_1802.field_8627,
                 3,7.000000f,10,0.000000f,1,0,
@@ -5346,8 +5329,8 @@ public class Itemregistry {
     }
 
     public static void INIT466(){
-        // The spawn egg is paired with "guardian" and is the only row that passes 4 first and 1.9
-        // second. It passes 3.0 after 1 and 0, 44 before the array, and ends with 1.0 and 0.2.
+        // The spawn egg is paired with "guardian" and passes 4 first and 1.9 second. It passes 3.0
+        // after 1 and 0, 44 before the array, and ends with 1.0 and 0.2.
         OmegaReg.makeSet("guardian_spawn_egg","guardian",
                 class_1802.field_8409,
                 4,1.900000f,10,0.000000f,1,0,
@@ -5376,9 +5359,9 @@ INIT468();
      * the whole chain returns, and an exception from any makeSet stops every later registration.
      */
     public static void INIT468() {
-        // The first and second strings are equal here, as in most calls. This row and ink_sac are
-        // the only ones that pass int[]{0, 0, 0, 0} instead of a nonzero four-entry array, and
-        // 0.5f as the second-to-last float.
+        // The first and second strings are equal here, as in most calls. Like ink_sac, this row
+        // passes int[]{0, 0, 0, 0} instead of a nonzero four-entry array, and 0.5f as the
+        // second-to-last float.
         OmegaReg.makeSet("hanging_roots", "hanging_roots", class_1802.field_28656, 0, 1f, 14, 0f, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0, 0, 0, 0}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 0.5f, 0.9f);
         INIT469();
     }
@@ -5391,8 +5374,8 @@ INIT468();
     }
 
     public static void INIT470() {
-        // This is the only call that passes class_1814.field_8907 rather than field_8906. It also
-        // passes 623 in the integer slot after the five negative floats.
+        // This call passes class_1814.field_8907 rather than field_8906. It also passes 623 in the
+        // integer slot after the five negative floats.
         OmegaReg.makeSet("heart_of_the_sea", "heart_of_the_sea", class_1802.field_8207, 2, 6f, 14, 0f, 2, 1, 1f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 623, new int[]{1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8907, "false", 0, 0f, "0", "0", "0", "0", 1f, 1.4f);
         INIT471();
     }
@@ -5405,8 +5388,8 @@ INIT468();
     }
 
     public static void INIT472() {
-        // Spawn-egg rows pass the mob name as the second string and share the values 4, 1.9f, 10,
-        // 3f and 44. They also share a final float of 0.2f, the lowest last value in this stretch.
+        // Spawn-egg rows pass the mob name as the second string and share the values 1.9f, 10, 3f
+        // and 44, nearly always after a leading 4. They also share a final float of 0.2f.
         OmegaReg.makeSet("hoglin_spawn_egg", "hoglin", class_1802.field_22014, 4, 1.9f, 10, 0f, 1, 0, 3f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 44, new int[]{1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1f, 0.2f);
         INIT473();
     }
@@ -5417,10 +5400,9 @@ INIT468();
     }
 
     public static void INIT474() {
-        // This is the only call where the slot after the second "false" holds "true". It is
-        // followed by 6 and 0.1f instead of 0 and 0f, and by the strings "false", "false", "false"
-        // where every other row passes "0", "0", "0". Keep those values together if this entry is
-        // edited.
+        // Here the slot after the second "false" holds "true". It is followed by 6 and 0.1f instead
+        // of 0 and 0f, and by the strings "false", "false", "false" where non-food rows pass "0",
+        // "0", "0". Keep those values together if this entry is edited.
         OmegaReg.makeSet("honey_bottle", "honey_bottle", class_1802.field_20417, 0, 1f, 15, 0f, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 12, new int[]{1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8906, "true", 6, 0.1f, "false", "false", "false", "0", 1f, 1.4f);
         INIT475();
     }
@@ -5549,8 +5531,7 @@ INIT468();
     }
 
     public static void INIT496() {
-        // Passes 1000, the largest value in that integer slot in this stretch, and 4, 4 in the two
-        // integer slots after 0f.
+        // Passes 1000 in that integer slot, and 4, 4 in the two integer slots after 0f.
         OmegaReg.makeSet("iron_chestplate", "iron_chestplate", class_1802.field_8523, 2, 6.1f, 14, 0f, 4, 4, 3f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 1000, new int[]{2, 6, 5, 2}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1f, 1.4f);
         INIT497();
     }
@@ -5598,8 +5579,8 @@ INIT468();
     }
 
     public static void INIT505() {
-        // Passes 6, 8 in the integer pair after 0f, the highest pair here, with 500 in the slot
-        // that iron_axe and iron_boots also set to 500.
+        // Passes 6, 8 in the integer pair after 0f, with 500 in the slot that iron_axe and
+        // iron_boots also set to 500.
         OmegaReg.makeSet("iron_pickaxe", "iron_pickaxe", class_1802.field_8403, 2, 6.3f, 14, 0f, 6, 8, 4f, 3f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 500, new int[]{2, 6, 5, 2}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1f, 1.4f);
         INIT506();
     }
@@ -5610,7 +5591,7 @@ INIT468();
     }
 
     public static void INIT507() {
-        // The only row with 8 as the first of the integer pair after 0f.
+        // The only iron row with 8 as the first of the integer pair after 0f.
         OmegaReg.makeSet("iron_sword", "iron_sword", class_1802.field_8371, 2, 6.2f, 14, 0f, 8, 3, 4f, 2f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 385, new int[]{2, 6, 5, 2}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1f, 1.4f);
         INIT508();
     }
@@ -5858,7 +5839,7 @@ INIT468();
     }
 
     public static void INIT555() {
-        // Every color's shulker box uses this list: 3, 7.0f, 10, then 960 and 1.0f, 1.5f. Changing
+        // Most colors' shulker boxes use this list: 3, 7.0f, 10, then 960 and 1.0f, 1.5f. Changing
         // it here leaves INIT568 and INIT586 different unless they are edited too.
         OmegaReg.makeSet(
                 "light_blue_shulker_box",
@@ -5904,7 +5885,7 @@ INIT468();
     public static void INIT557() {
         // The second string repeats the glass entry's name, not the pane's, so two entries share a
         // second argument while their first arguments stay distinct. No first string is reused
-        // anywhere in this run.
+        // anywhere.
         OmegaReg.makeSet(
                 "light_blue_stained_glass_pane",
                 "light_blue_stained_glass",
@@ -5947,7 +5928,7 @@ INIT468();
     }
 
     public static void INIT559() {
-        // Wool values (13, then 32, then 0.5f, 0.9f) are the same for every color. Carpet entries
+        // Wool values (13, then 32, then 0.5f, 0.9f) are the same for most colors. Carpet entries
         // pass the wool name second and change only the last float, to 0.3f.
         OmegaReg.makeSet(
                 "light_blue_wool",
@@ -6256,8 +6237,8 @@ INIT468();
     }
 
     public static void INIT573() {
-        // Names gold_block as its second string. This is the only entry here with 6.0f, 22 as its
-        // second and third values and 1, 3 as its pair of ints.
+        // Names gold_block as its second string. This is the only entry with 6.0f, 22 as its second
+        // and third values and 1, 3 as its pair of ints.
         OmegaReg.makeSet(
                 "light_weighted_pressure_plate",
                 "gold_block",
@@ -6660,8 +6641,8 @@ INIT468();
     }
 
     public static void INIT592() {
-        // Passes llama as its second string. The values 4, 1.9f, 10, the pair 3.0f, 0.0f and 44
-        // appear only in this entry.
+        // Passes llama as its second string, with the spawn-egg values 4, 1.9f, 10, the pair 3.0f,
+        // 0.0f and 44.
         OmegaReg.makeSet(
                 "llama_spawn_egg",
                 "llama",
@@ -6682,8 +6663,8 @@ INIT468();
     }
 
     public static void INIT593() {
-        // The only entry with {2, 2, 2, 2} and a leading trailing-pair value above 1.0f (1.2f).
-        // Its 10.0f, 5, 3, 8.0f, 3.5f and 135 also appear nowhere else here.
+        // Passes {2, 2, 2, 2} and a leading trailing-pair value above 1.0f (1.2f). Its mix of
+        // 10.0f, 5, 3, 8.0f, 3.5f and 135 appears nowhere else.
         OmegaReg.makeSet(
                 "lodestone",
                 "lodestone_side",
@@ -6775,8 +6756,7 @@ INIT468();
         INIT603();
     }
     public static void INIT603(){
-        // The only entry here whose leading values are 3,7, and its 960 is the largest integer
-        // passed in this file.
+        // Passes the leading values 3,7 and 960, as the other shulker boxes do.
         OmegaReg.makeSet("magenta_shulker_box","magenta_shulker_box", class_1802.field_8050,3,7,10,0,1,0,0,0,0,-2.4f,-2.8f,-3.2f,-3.0f,-3.0f,960,new int[]{1,2,2,1},0,0,"false", class_1814.field_8906,"false",0,0,"0","0","0","0",1,1.5f);
         INIT604();
     }
@@ -6815,8 +6795,7 @@ INIT468();
         INIT612();
     }
     public static void INIT612(){
-        // The only call in this file passing int[]{2,2,2,2}, and its last two values, 1.2f and
-        // 1.4f, are also unlike its neighbours.
+        // Passes int[]{2,2,2,2}, and its last two values, 1.2f and 1.4f, are unlike its neighbours.
         OmegaReg.makeSet("medium_amethyst_bud","medium_amethyst_bud", class_1802.field_27067,1,2,15,0,1,0,2,1,0,-2.4f,-2.8f,-3.2f,-3.0f,-3.0f,30,new int[]{2,2,2,2},0,0,"false", class_1814.field_8906,"false",0,0,"0","0","0","0",1.2f,1.4f);
         INIT613();
     }
@@ -6829,21 +6808,19 @@ INIT468();
         INIT615();
     }
     public static void INIT615(){
-        // One of two entries here that pass "true" in the string slot after the class_1814
-        // constant, followed by 2 and 0.3f and three "false" strings. Every other entry passes
-        // "false",0,0 and four "0" strings there.
+        // Passes "true" in the string slot after the class_1814 constant, followed by 2 and 0.3f
+        // and three "false" strings. Non-food entries pass "false",0,0 and four "0" strings there.
         OmegaReg.makeSet("melon_slice","melon_slice", class_1802.field_8497,0,1,14,0,1,0,0,0,0,-2.4f,-2.8f,-3.2f,-3.0f,-3.0f,8,new int[]{0,0,0,0},0,0,"false", class_1814.field_8906,"true",2,0.3f,"false","false","false","0",0.5f,0.5f);
         INIT616();
     }
     public static void INIT616(){
-        // Leading values 2,6,14 with 240 appear only on this entry, so copying a neighbour's
-        // argument list onto it would change it.
+        // Leading values 2,6,14 with 240 set this entry apart from its neighbours, so copying a
+        // neighbour's argument list onto it would change it.
         OmegaReg.makeSet("milk","milk", class_1802.field_8103,2,6,14,0,1,1,0,2,0,-2.4f,-2.8f,-3.2f,-3.0f,-3.0f,240,new int[]{1,2,2,1},0,0,"false", class_1814.field_8906,"false",0,0,"0","0","0","0",1,0.5f);
         INIT617();
     }
     public static void INIT617(){
-        // The only call here with a non-integer second value other than the spawn eggs' 1.9f:
-        // 6.3f, paired with 12 and 312.
+        // Passes a non-integer second value, 6.3f, paired with 12 and 312.
         OmegaReg.makeSet("minecart","minecart", class_1802.field_8045,2,6.3f,12,0,1,0,1,0,0,-2.4f,-2.8f,-3.2f,-3.0f,-3.0f,312,new int[]{1,2,2,1},0,0,"false", class_1814.field_8906,"false",0,0,"0","0","0","0",1,1.4f);
         INIT618();
     }
@@ -7010,7 +6987,7 @@ INIT468();
 
 	public static void INIT648() {
 		// Departs from the common row at the start (3, 8f, 16) and passes 932 in the slot where
-		// most rows here pass 131.
+		// many rows pass 131.
 		OmegaReg.makeSet("nautilus_shell", "nautilus_shell", class_1802.field_8864, 3, 8f, 16, 0, 1, 2, 1f, 0f, 0, -2.4f, -2.8f, -3.2f, -3f, -3f, 932, new int[] {1,2,2,1}, 0, 0, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1.0f, 0.5f);
 		INIT649();
 	}
@@ -7061,16 +7038,15 @@ INIT468();
 	}
 
 	public static void INIT657() {
-		// This row and nether_wart are the only ones here that pass {0,0,0,0} instead of
-		// {1,2,2,1}, along with 0.75f as the second-to-last float. Both also pass 8 in the slot
-		// that holds 131 elsewhere.
+		// This row and nether_wart pass {0,0,0,0} instead of {1,2,2,1}, along with 0.75f as the
+		// second-to-last float. Both also pass 8 in the slot that holds 131 elsewhere.
 		OmegaReg.makeSet("nether_sprouts", "nether_sprouts", class_1802.field_21991, 0, 1f, 14, 0, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3f, -3f, 8, new int[] {0,0,0,0}, 0, 0, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 0.75f, 1.4f);
 		INIT658();
 	}
 
 	public static void INIT658() {
-		// The only row in this stretch that passes class_1814.field_8907. It also passes 3900 in
-		// the slot that holds 131 elsewhere, and 3.0f as the second-to-last float.
+		// Passes class_1814.field_8907. It also passes 3900 in the slot that holds 131 elsewhere,
+		// and 3.0f as the second-to-last float.
 		OmegaReg.makeSet("nether_star", "nether_star", class_1802.field_8137, 3, 14f, 25, 0, 8, 4, 6f, 7f, 0, -2.4f, -2.8f, -3.2f, -3f, -3f, 3900, new int[] {1,2,2,1}, 0, 0, "false", class_1814.field_8907, "false", 0, 0f, "0", "0", "0", "0", 3.0f, 0.6f);
 		INIT659();
 	}
@@ -7166,7 +7142,7 @@ INIT468();
 	}
 
 	public static void INIT674() {
-		// The five oak rows all start 0, 2f, 15 and share 6f, 1.5f. They differ mainly in the
+		// These five oak rows all start 0, 2f, 15 and share 6f, 1.5f. They differ mainly in the
 		// larger int slot: 295 boat, 59 button, 354 door, 236 fence and 118 gate.
 		OmegaReg.makeSet("oak_boat", "oak_boat", class_1802.field_8533, 0, 2f, 15, 0, 3, 1, 6f, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3f, -3f, 295, new int[] {1,2,2,1}, 0, 0, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1.0f, 1.0f);
 		INIT675();
@@ -7174,8 +7150,8 @@ INIT468();
 
 	public static void INIT675() {
 		// The button, fence and fence gate rows pass "oak_planks" as the second string, while the
-		// boat and door rows repeat their own name. The button is also the only oak row with 0.5f
-		// as the second-to-last float.
+		// boat and door rows repeat their own name. Of these five, only the button passes 0.5f as
+		// the second-to-last float.
 		OmegaReg.makeSet("oak_button", "oak_planks", class_1802.field_8780, 0, 2f, 15, 0, 3, 1, 6f, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3f, -3f, 59, new int[] {1,2,2,1}, 0, 0, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 0.5f, 1.0f);
 		INIT676();
 	}
@@ -7370,10 +7346,10 @@ INIT468();
      * calling INIT721 twice repeats every makeSet call with the same names.
      */
     public static void INIT721() {
-        // Every call uses the same argument shape: two names, a class_1802 field, and then ints
-        // and floats. After those come an int[4], string flags, a class_1814 field and two
-        // trailing floats written as double literals cast to float. For example, (float) 0.6d
-        // yields the same float as 0.6f.
+        // Every call from here through INIT762 uses the same argument shape: two names, a
+        // class_1802 field, and then ints and floats. After those come an int[4], string flags, a
+        // class_1814 field and two trailing floats written as double literals cast to float. For
+        // example, (float) 0.6d yields the same float as 0.6f.
         OmegaReg.makeSet("piglin_banner_pattern", "piglin_banner_pattern" , class_1802.field_23831, 1, 4f, 10, 0f, 4, 2, 8f,  2.5f, 0, -2.4f,-2.8f, -3.2f,-3.0f, -2f, 131, new int[] {1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", (float) 1.0d, (float) 0.6d);
         // The next row runs only after makeSet returns normally, so this call's position is the
         // registration order.
@@ -7398,15 +7374,15 @@ INIT468();
         Itemregistry.INIT725();
     }
     public static void INIT725() {
-        // The leading pattern 0, 2f, 15, 0f, 3, 1, 6f, 1.5f recurs only in INIT739. There it is
-        // paired with 59 instead of 236 before the array.
+        // The leading pattern 0, 2f, 15, 0f, 3, 1, 6f, 1.5f recurs in INIT739, where it is paired
+        // with 59 instead of 236 before the array.
         OmegaReg.makeSet("pink_bed", "pink_wool" , class_1802.field_8417, 0, 2f, 15, 0f, 3, 1, 6f,  1.5f, 0, -2.4f,-2.8f, -3.2f,-3.0f, -3f, 236, new int[] {1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", (float) 1.0d, (float) 1.0d);
         Itemregistry.INIT726();
     }
     public static void INIT726() {
-        // In every shown row whose third number is 14, the number before the array is also 8 and
-        // the array is {0, 0, 0, 0} rather than {1, 2, 2, 1}. The same holds for the dye, tulip,
-        // piston and poisonous potato rows.
+        // From piglin_banner_pattern to polished_diorite, every row whose third number is 14 also
+        // passes 8 before the array and {0, 0, 0, 0} rather than {1, 2, 2, 1}. The same holds for
+        // the dye, tulip, piston and poisonous potato rows.
         OmegaReg.makeSet("pink_candle", "pink_candle" , class_1802.field_27053, 0, 1f, 14, 0f, 1, 0, 0f,  0f, 0, -2.4f,-2.8f, -3.2f,-3.0f, -3f, 8, new int[] {0, 0, 0, 0}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", (float) 1.0d, (float) 0.3d);
         Itemregistry.INIT727();
     }
@@ -7441,8 +7417,7 @@ INIT468();
         Itemregistry.INIT732();
     }
     public static void INIT732() {
-        // The shulker box row passes 3 and 7f up front and 960 before the array. These are the
-        // largest values in those positions among the shown rows.
+        // The shulker box row passes 3 and 7f up front and 960 before the array.
         OmegaReg.makeSet("pink_shulker_box", "pink_shulker_box" , class_1802.field_8520, 3, 7f, 10, 0f, 1, 0, 0f,  0f, 0, -2.4f,-2.8f, -3.2f,-3.0f, -3f, 960, new int[] {1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", (float) 1.0d, (float) 1.5d);
         Itemregistry.INIT733();
     }
@@ -7463,8 +7438,7 @@ INIT468();
         Itemregistry.INIT736();
     }
     public static void INIT736() {
-        // The tulip row uses 0.75 as the first trailing float. Podzol in INIT740 is the only other
-        // shown row to use 0.75.
+        // The tulip row uses 0.75 as the first trailing float, as podzol in INIT740 does.
         OmegaReg.makeSet("pink_tulip", "pink_tulip" , class_1802.field_17511, 0, 1f, 14, 0f, 1, 0, 0f,  0f, 0, -2.4f,-2.8f, -3.2f,-3.0f, -3f, 8, new int[] {0, 0, 0, 0}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", (float) 0.75d, (float) 0.9d);
         Itemregistry.INIT737();
     }
@@ -7479,8 +7453,7 @@ INIT468();
         Itemregistry.INIT739();
     }
     public static void INIT739() {
-        // This is the only shown row that passes class_1814.field_8907. Every other row passes
-        // class_1814.field_8906.
+        // This row passes class_1814.field_8907 where most rows pass class_1814.field_8906.
         OmegaReg.makeSet("player_head", "player_head" , class_1802.field_8575, 0, 2f, 15, 0f, 3, 1, 6f,  1.5f, 0, -2.4f,-2.8f, -3.2f,-3.0f, -3f, 59, new int[] {1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8907, "false", 0, 0f, "0", "0", "0", "0", (float) 1.0d, (float) 0.5d);
         Itemregistry.INIT740();
     }
@@ -7493,10 +7466,9 @@ INIT468();
         Itemregistry.INIT742();
     }
     public static void INIT742() {
-        // This is the only shown row with a "true" flag after the class_1814 field. It also passes
-        // 2 and 0.3f where others pass 0 and 0f, and "false" where others pass "0". Its last
-        // string holds code-like text with '|' separators; how OmegaReg reads that text is not
-        // visible here.
+        // This row passes a "true" flag after the class_1814 field. It also passes 2 and 0.3f where
+        // non-food rows pass 0 and 0f, and "false" where they pass "0". Its last string holds
+        // code-like text with '|' separators; how OmegaReg reads that text is not visible here.
         OmegaReg.makeSet("poisonous_potato", "poisonous_potato" , class_1802.field_8635, 0, 1f, 14, 0f, 1, 0, 0f,  0f, 0, -2.4f,-2.8f, -3.2f,-3.0f, -3f, 8, new int[] {0, 0, 0, 0}, 0f, 0f, "false", class_1814.field_8906, "true", 2, 0.3f, "false", "false", "false", ".statusEffect(new StatusEffectInstance(StatusEffects.POISON| 100| 0)| 0.6F)", (float) 0.5d, (float) 0.7d);
         Itemregistry.INIT743();
     }
@@ -7841,9 +7813,9 @@ INIT468();
         OmegaReg.makeSet("rabbit_spawn_egg", "rabbitface", class_1802.field_8227, 4, 1.9f, 10, 0f, 1, 0, 3f, 0f, 0,-2.4f, -2.8f, -3.2f, -3.0f,-3.0f,44,new int[] {1,2,2,1},0,0,"false", class_1814.field_8906,"false",0,0f,"0","0","0","0",1.0f,0.2f);INIT815();
     }
     /**
-     * First call in this run with "true" as the 24th argument. Every such call passes nonzero 25th
-     * and 26th values (10 and 0.6f here) and "true" or "false" strings in the 27th to 29th
-     * positions. Calls with "false" in the 24th keep 0, 0f and "0".
+     * Passes "true" as the 24th argument. Every such call passes nonzero 25th and 26th values (10
+     * and 0.6f here) and "true" or "false" strings in the 27th to 29th positions. Calls with
+     * "false" in the 24th keep 0, 0f and "0".
      */
     public static void INIT815(){
         // rabbit stew
@@ -7868,9 +7840,8 @@ INIT468();
         OmegaReg.makeSet("raw_beef", "beef", class_1802.field_8046, 0, 1f, 14, 0f, 1, 0, 0f, 0f, 0,-2.4f, -2.8f, -3.2f, -3.0f,-3.0f,8,new int[] {0,0,0,0},0,0,"false", class_1814.field_8906,"true",3,0.3f,"true","false","false","0",0.5f,0.4f);INIT819();
     }
     /**
-     * The only call in this run whose 30th argument is not "0". It is a text string, passed as
-     * written, with "|" separating its parts. The fifth argument, 0.8f, and the 11th, 1f, also
-     * differ from the other raw meats.
+     * Its 30th argument is not "0" but a text string, passed as written, with "|" separating its
+     * parts. The fifth argument, 0.8f, and the 11th, 1f, also differ from the other raw meats.
      */
     public static void INIT819(){
         // raw chicken
@@ -7924,8 +7895,8 @@ INIT468();
         OmegaReg.makeSet("raw_salmon", "salmon", class_1802.field_8209, 0, 1f, 14, 0f, 1, 0, 0f, 0f, 0,-2.4f, -2.8f, -3.2f, -3.0f,-3.0f,8,new int[] {0,0,0,0},0,0,"false", class_1814.field_8906,"true",2,0.1f,"false","false","false","0",0.5f,0.4f);INIT827();
     }
     /**
-     * Shares "red_concrete" as its second string with INIT831. 13 as the sixth argument appears
-     * only here and in INIT830.
+     * Shares "red_concrete" as its second string with INIT831. Like INIT830, it passes 13 as the
+     * sixth argument.
      */
     public static void INIT827(){
         // red banner
@@ -8123,10 +8094,9 @@ INIT468();
 	}
 
 	public static void INIT857() {
-		// This call stands apart from every other call in the file. It uses 4, 8.0f and 49 in the
-		// early numeric slots, 5000 in the eighteenth slot, the array {50, 50, 50, 50}, and 50.0f
-		// and 0.1f after it. It is also the only call that passes class_1814.field_8904, and its
-		// 31st argument is 500.0f.
+		// This call stands apart from most others. It uses 4, 8.0f and 49 in the early numeric
+		// slots, 5000 in the eighteenth slot, the array {50, 50, 50, 50}, and 50.0f and 0.1f after
+		// it. It also passes class_1814.field_8904, and its 31st argument is 500.0f.
 		OmegaReg.makeSet("repeating_command_block", "repeating_command_block_front", class_1802.field_8468, 4, 8.0f, 10, 0.0f, 49, 0, 0.0f, 0.0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 5000, new int[]{50, 50, 50, 50}, 50.0f, 0.1f, "false", class_1814.field_8904, "false", 0, 0.0f, "0", "0", "0", "0", 500.0f, 0.9f);
 
 		INIT858();
@@ -8154,10 +8124,10 @@ INIT468();
 	}
 
 	public static void INIT861() {
-		// rotten_flesh is the only call whose tail departs from the default "false", 0, 0.0f, "0",
-		// "0", "0", "0". It passes "true", 4 and 0.1f, then "true", "false" and "false", and
-		// finally a string of Java-like source text. In that text, '|' separates what would
-		// otherwise be comma-separated arguments, so the string contains no commas.
+		// rotten_flesh departs from the default tail "false", 0, 0.0f, "0", "0", "0", "0". It
+		// passes "true", 4 and 0.1f, then "true", "false" and "false", and finally a string of
+		// Java-like source text. In that text, '|' separates what would otherwise be
+		// comma-separated arguments, so the string contains no commas.
 		OmegaReg.makeSet("rotten_flesh", "rotten_flesh", class_1802.field_8511, 0, 1.0f, 14, 0.0f, 1, 0, 0.0f, 0.0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0, 0, 0, 0}, 0.0f, 0.0f, "false", class_1814.field_8906, "true", 4, 0.1f, "true", "false", "false", ".statusEffect(new StatusEffectInstance(StatusEffects.HUNGER| 600| 0)| 0.8F)", 0.5f, 0.7f);
 
 		INIT862();
@@ -8176,8 +8146,8 @@ INIT468();
 	}
 
 	public static void INIT864() {
-		// All spawn egg sets share one profile: 4, 1.9f, 10, 3.0f in the tenth slot, 44 in the
-		// eighteenth, and a closing 1.0f, 0.2f. Their second string is a separate token such as
+		// Nearly all spawn egg sets share one profile: 4, 1.9f, 10, 3.0f in the tenth slot, 44 in
+		// the eighteenth, and a closing 1.0f, 0.2f. Their second string is a separate token such as
 		// "salmonface", not the first string.
 		OmegaReg.makeSet("salmon_spawn_egg", "salmonface", class_1802.field_8447, 4, 1.9f, 10, 0.0f, 1, 0, 3.0f, 0.0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 44, new int[]{1, 2, 2, 1}, 0.0f, 0.0f, "false", class_1814.field_8906, "false", 0, 0.0f, "0", "0", "0", "0", 1.0f, 0.2f);
 
@@ -8316,9 +8286,8 @@ INIT468();
 	}
 
 	public static void INIT885() {
-		// skeleton_skull and skull_banner_pattern are the only calls that pass
-		// class_1814.field_8907. Changing that constant in one does not affect the other, since
-		// each call holds its own literal.
+		// skeleton_skull and skull_banner_pattern both pass class_1814.field_8907. Changing that
+		// constant in one does not affect the other, since each call holds its own literal.
 		OmegaReg.makeSet("skeleton_skull", "skeleton_skull", class_1802.field_8398, 0, 1.0f, 14, 0.0f, 1, 0, 0.0f, 0.0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0, 0, 0, 0}, 0.0f, 0.0f, "false", class_1814.field_8907, "false", 0, 0.0f, "0", "0", "0", "0", 1.0f, 0.4f);
 
 		INIT886();
@@ -8366,7 +8335,8 @@ INIT468();
 	}
 
 	public static void INIT891() {
-		// This tuple (1, 2, 15, 0, 1, 2, 1, 0, 0 with 15) appears only here.
+		// This tuple (1, 2, 15, 0, 1, 2, 1, 0, 0 with 15) appears only here and in
+		// large_amethyst_bud.
 		OmegaReg.makeSet("small_amethyst_bud", "small_amethyst_bud", class_1802.field_27066, 1, 2, 15, 0, 1, 2, 1, 0, 0, -2.4f, -2.8f, -3.2f, -3, -3, 15, new int[]{1, 2, 2, 1}, 0, 0, "false", class_1814.field_8906, "false", 0, 0, "0", "0", "0", "0", 1, 1.4f);
 
 		INIT892();
@@ -8382,7 +8352,7 @@ INIT468();
 	}
 
 	public static void INIT893() {
-		// The tuple 0, 2, 15, 0, 3, 1, 6, 1.5f serves soul_campfire, soul_torch and all the spruce
+		// The tuple 0, 2, 15, 0, 3, 1, 6, 1.5f serves soul_campfire, soul_torch and the spruce wood
 		// entries. Among them only the eighteenth argument changes, for example 59 for planks and
 		// buttons and 295 for the boat.
 		OmegaReg.makeSet("smithing_table", "smithing_table_front", class_1802.field_16308, 0, 2, 15, 0, 3, 1, 6, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3, -3, 59, new int[]{1, 2, 2, 1}, 0, 0, "false", class_1814.field_8906, "false", 0, 0, "0", "0", "0", "0", 1, 1.4f);
@@ -8391,9 +8361,9 @@ INIT468();
 	}
 
 	public static void INIT894() {
-		// The highest tuple, 1, 4, 10, 0, 4, 2, 8, 2.5f, is also the only one whose seventeenth
-		// argument is -2 rather than -3, with 131 after it. Every smooth_ entry, soul_lantern,
-		// spawner and sponge pass the same values.
+		// The highest tuple, 1, 4, 10, 0, 4, 2, 8, 2.5f, passes -2 rather than -3 as the
+		// seventeenth argument, with 131 after it. Every smooth_ entry, soul_lantern, spawner and
+		// sponge pass the same values.
 		OmegaReg.makeSet("smoker", "smoker_front", class_1802.field_16309, 1, 4, 10, 0, 4, 2, 8, 2.5f, 0, -2.4f, -2.8f, -3.2f, -3, -2, 131, new int[]{1, 2, 2, 1}, 0, 0, "false", class_1814.field_8906, "false", 0, 0, "0", "0", "0", "0", 1, 1.4f);
 
 		INIT895();
@@ -8527,8 +8497,8 @@ INIT468();
 	}
 
 	public static void INIT915() {
-		// Only entry to pass class_1814.field_8904 instead of field_8906. Its second-to-last
-		// argument, 500, is also far above the 0.25 to 1 range every other entry uses.
+		// Passes class_1814.field_8904 instead of field_8906. Its second-to-last argument, 500, is
+		// also far above the 0.25 to 1 range most entries use.
 		OmegaReg.makeSet("spawner", "spawner", class_1802.field_8849, 1, 4, 10, 0, 4, 2, 8, 2.5f, 0, -2.4f, -2.8f, -3.2f, -3, -2, 131, new int[]{1, 2, 2, 1}, 0, 0, "false", class_1814.field_8904, "false", 0, 0, "0", "0", "0", "0", 500, 1.4f);
 
 		INIT916();
@@ -8542,11 +8512,11 @@ INIT468();
 	}
 
 	public static void INIT917() {
-		// Only entry that sets the twenty-fourth argument to "true", followed by 2 and 0.8f. It
-		// also passes "false" instead of "0" in the next three slots. The last string is built
-		// from literals only, so it is a constant expression and becomes the single string
-		// ".statusEffect(new StatusEffectInstance(StatusEffects.POISON| 100| 0)| 1.0F)". The
-		// argument separators in it are "| " rather than ", ".
+		// Sets the twenty-fourth argument to "true", followed by 2 and 0.8f. It also passes "false"
+		// instead of "0" in the next three slots. The last string is built from literals only, so
+		// it is a constant expression and becomes the single string ".statusEffect(new
+		// StatusEffectInstance(StatusEffects.POISON| 100| 0)| 1.0F)". The argument separators in it
+		// are "| " rather than ", ".
 		OmegaReg.makeSet("spider_eye", "spider_eye", class_1802.field_8680, 0, 1, 14, 0, 1, 0, 0, 0, 0, -2.4f, -2.8f, -3.2f, -3, -3, 8, new int[]{0, 0, 0, 0}, 0, 0, "false", class_1814.field_8906, "true", 2, 0.8f, "false", "false", "false", ".statusEffect" + "(" + "new StatusEffectInstance" + "(" + "StatusEffects.POISON" + "| " + "100" + "| " + "0" + ")" + "| " + "1.0F" + ")", 0.5f, 0.5f);
 
 		INIT918();
@@ -8592,7 +8562,7 @@ INIT468();
 	}
 
 	public static void INIT924() {
-		// With 354, the door has the largest eighteenth argument in this class.
+		// With 354, the door has the largest eighteenth argument of the spruce entries.
 		OmegaReg.makeSet("spruce_door", "spruce_door", class_1802.field_8165, 0, 2, 15, 0, 3, 1, 6, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3, -3, 354, new int[]{1, 2, 2, 1}, 0, 0, "false", class_1814.field_8906, "false", 0, 0, "0", "0", "0", "0", 1, 1);
 
 		INIT925();
@@ -8687,9 +8657,8 @@ INIT468();
     }
 
     public static void INIT937() {
-        // Follows no other pattern in this stretch. It starts with 2, 1.0f, 15, has 1.0f where the
-        // wood rows have 6.0f, has 230 in the slot that holds 59 or 177 elsewhere, and ends with
-        // 1.0F, 0.4F.
+        // Follows no other pattern. It starts with 2, 1.0f, 15, has 1.0f where the wood rows have
+        // 6.0f, has 230 in the slot that holds 59 or 177 elsewhere, and ends with 1.0F, 0.4F.
         OmegaReg.makeSet("spyglass", "spyglass", class_1802.field_27070, 2, 1.0f, 15, 0.0f, 1, 0, 1.0f, 0.0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 230, new int[]{1,  2,  2,  1}, 0.0f, 0.0f, "false", class_1814.field_8906, "false", 0, 0.0f, "0", "0", "0", "0", 1.0F, 0.4F);
         INIT938();
     }
@@ -8703,9 +8672,9 @@ INIT468();
     }
 
     public static void INIT939() {
-        // Only row in this stretch that sets the later slots. It passes "true", 8 and 0.8f where
-        // every other row passes "false", 0 and 0.0f, and passes "true", "false", "false" where
-        // the others pass "0", so these slots take either "0" or "true"/"false" text.
+        // Sets the later slots: it passes "true", 8 and 0.8f where non-food rows pass "false", 0
+        // and 0.0f, and passes "true", "false", "false" where they pass "0", so these slots take
+        // either "0" or "true"/"false" text.
         OmegaReg.makeSet("steak", "cooked_beef", class_1802.field_8176, 0, 1.0f, 14, 0.0f, 1, 0, 0.0f, 0.0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0,  0,  0,  0}, 0.0f, 0.0f, "false", class_1814.field_8906, "true", 8, 0.8f, "true", "false", "false", "0", 0.5F, 0.5F);
         INIT940();
     }
@@ -8834,9 +8803,9 @@ INIT468();
     }
 
     public static void INIT960() {
-        // Stripped log rows from here to the end all use the wood pattern with 177 and trailing
-        // 1.0F, 1.0F. Only the name, the second string (mostly a *_log_top name) and the item
-        // field change between them.
+        // The stripped log and wood rows all use the wood pattern with 177 and trailing 1.0F, 1.0F.
+        // Only the name, the second string (mostly a *_log_top name) and the item field change
+        // between them.
         OmegaReg.makeSet("stripped_acacia_log", "stripped_acacia_log_top", class_1802.field_8072, 0, 2.0f, 15, 0.0f, 3, 1, 6.0f, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 177, new int[]{1,  2,  2,  1}, 0.0f, 0.0f, "false", class_1814.field_8906, "false", 0, 0.0f, "0", "0", "0", "0", 1.0F, 1.0F);
         INIT961();
     }
@@ -8920,28 +8889,28 @@ INIT468();
 	public static void INIT974(){OmegaReg.makeSet("stripped_warped_hyphae", "stripped_warped_stem", class_1802.field_22488, 0, 2f, 15, 0f, 3, 1, 6f, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 177, new int[]{1,2,2,1}, 0.0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1f, 1f);INIT975();}
 	public static void INIT975(){OmegaReg.makeSet("stripped_warped_stem", "stripped_warped_stem_top", class_1802.field_21984, 0, 2f, 15, 0f, 3, 1, 6f, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 177, new int[]{1,2,2,1}, 0.0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1f, 1f);INIT976();}
 	/**
-	 * Only this entry and structure_void pass class_1814.field_8904, and they share the largest
-	 * numbers in this run: 5000, {50,50,50,50}, 50.0f, 0.1f and a penultimate float of 500f.
+	 * This entry and structure_void pass class_1814.field_8904 and share 5000, {50,50,50,50},
+	 * 50.0f, 0.1f and a penultimate float of 500f.
 	 */
 	public static void INIT976(){OmegaReg.makeSet("structure_block", "structure_block", class_1802.field_8238, 4, 8f, 10, 0f, 49, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 5000, new int[]{50,50,50,50}, 50.0f, 0.1f, "false", class_1814.field_8904, "false", 0, 0f, "0", "0", "0", "0", 500f, 0.1f);INIT977();}
 	public static void INIT977(){OmegaReg.makeSet("structure_void", "structure_void", class_1802.field_8615, 4, 8f, 10, 0f, 49, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 5000, new int[]{50,50,50,50}, 50.0f, 0.1f, "false", class_1814.field_8904, "false", 0, 0f, "0", "0", "0", "0", 500f, 0.1f);INIT978();}
 	/**
-	 * Starts the most common tuple here: 0, 1f, 14, 0f, 1, 0, 0f, 0f, then 8 and {0,0,0,0}.
-	 * Entries using it differ only in their names, item constant and the last two floats; for
-	 * example, sugar passes 0.75f, 0.5f and sugar_cane passes 0.75f, 0.6f.
+	 * Uses a common tuple: 0, 1f, 14, 0f, 1, 0, 0f, 0f, then 8 and {0,0,0,0}. Entries using it
+	 * differ only in their names, item constant and the last two floats; for example, sugar passes
+	 * 0.75f, 0.5f and sugar_cane passes 0.75f, 0.6f.
 	 */
 	public static void INIT978(){OmegaReg.makeSet("sugar", "sugar", class_1802.field_8479, 0, 1f, 14, 0f, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0,0,0,0}, 0.0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 0.75f, 0.5f);INIT979();}
 	public static void INIT979(){OmegaReg.makeSet("sugar_cane", "sugar_cane", class_1802.field_17531, 0, 1f, 14, 0f, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0,0,0,0}, 0.0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 0.75f, 0.6f);INIT980();}
 	public static void INIT980(){OmegaReg.makeSet("sunflower", "sunflower_front", class_1802.field_17525, 0, 1f, 14, 0f, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0,0,0,0}, 0.0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 0.75f, 0.6f);INIT981();}
 	/**
-	 * One of only three entries here with "true" as the first string after the class_1814
-	 * constant. Only those three follow it with a nonzero int and float (here 6, 0.6f) and flag
-	 * strings ("false", "true", "false") where every other entry passes "0", "0", "0".
+	 * Passes "true" as the first string after the class_1814 constant. Like every such entry, it
+	 * follows it with a nonzero int and float (here 6, 0.6f) and flag strings ("false", "true",
+	 * "false") where the other entries pass "0", "0", "0".
 	 */
 	public static void INIT981(){OmegaReg.makeSet("suspicious_stew", "suspicious_stew", class_1802.field_8766, 0, 2f, 15, 0f, 3, 1, 6f, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 177, new int[]{1,2,2,1}, 0.0f, 0f, "false", class_1814.field_8906, "true", 6, 0.6f, "false", "true", "false", "0", 0.75f, 0.5f);INIT982();}
 	/**
 	 * Follows the suspicious_stew pattern with 2, 0.1f and three "false" strings. tropical_fish
-	 * below is the third such entry, passing 1, 0.1f.
+	 * below is another such entry, passing 1, 0.1f.
 	 */
 	public static void INIT982(){OmegaReg.makeSet("sweet_berries", "sweet_berries", class_1802.field_16998, 0, 1f, 14, 0f, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0,0,0,0}, 0.0f, 0f, "false", class_1814.field_8906, "true", 2, 0.1f, "false", "false", "false", "0", 0.5f, 1.4f);INIT983();}
 	/**
@@ -8970,8 +8939,7 @@ INIT468();
 	 */
 	public static void INIT990(){OmegaReg.makeSet("torch", "torch", class_1802.field_8810, 0, 2f, 15, 0f, 3, 1, 6f, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 59, new int[]{1,2,2,1}, 0.0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1f, 0.7f);INIT991();}
 	/**
-	 * The only entry here passing class_1814.field_8907. Its 1100 and {4,4,4,4} appear nowhere
-	 * else in this run.
+	 * Passes class_1814.field_8907. Its 1100 and {4,4,4,4} appear nowhere else.
 	 */
 	public static void INIT991(){OmegaReg.makeSet("totem_of_undying", "totem_of_undying", class_1802.field_8288, 3, 7f, 25, 0f, 3, 4, 1f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 1100, new int[]{4,4,4,4}, 0.0f, 0f, "false", class_1814.field_8907, "false", 0, 0f, "0", "0", "0", "0", 1.2f, 0.2f);INIT992();}
 	/**
@@ -8982,8 +8950,8 @@ INIT468();
 	public static void INIT992(){OmegaReg.makeSet("trader_llama_spawn_egg", "traderllama", class_1802.field_17731, 4, 1.9f, 10, 0f, 1, 0, 3f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 44, new int[]{1,2,2,1}, 0.0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1f, 0.2f);INIT993();}
 	public static void INIT993(){OmegaReg.makeSet("trapped_chest", "trapped_chest", class_1802.field_8247, 0, 2f, 15, 0f, 3, 1, 6f, 1.5f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 59, new int[]{1,2,2,1}, 0.0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1f, 1.4f);INIT994();}
 	/**
-	 * Uses a tuple of its own: 3, 9f, 15, 0f, 8, 4, 6f, 1f, 1632, {3,3,3,3}. It also passes 4f,
-	 * the largest penultimate float apart from the structure entries.
+	 * Uses a tuple of its own: 3, 9f, 15, 0f, 8, 4, 6f, 1f, 1632, {3,3,3,3}. It also passes 4f as
+	 * the penultimate float.
 	 */
 	public static void INIT994(){OmegaReg.makeSet("trident", "trident", class_1802.field_8547, 3, 9f, 15, 0f, 8, 4, 6f, 1f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 1632, new int[]{3,3,3,3}, 0.0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 4f, 0.5f);INIT995();}
 	public static void INIT995(){OmegaReg.makeSet("tripwire_hook", "tripwire_hook", class_1802.field_8366, 0, 1f, 14, 0f, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0,0,0,0}, 0.0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 0.75f, 1f);INIT996();}
@@ -9028,8 +8996,8 @@ INIT468();
 	public static void INIT1015() {
 		// The second name differs from the first here. The pressure plate, slab, stairs and
 		// trapdoor do the same with warped_planks, while warped_planks in INIT1020 passes its own
-		// name twice. This call and INIT1021 are the only wood-pattern calls that pass 118 before
-		// the int array, where the others pass 59. This call alone opens the second row with 2
+		// name twice. This call and INIT1021 are the only warped calls that pass 118 before the int
+		// array. Like the warped button, door and fence, this call opens the second row with 2
 		// rather than 3.
 		OmegaReg.makeSet("warped_fence_gate","warped_planks", class_1802.field_21998,
 				0,2.0f,15,0,
@@ -9086,10 +9054,10 @@ INIT468();
 		INIT1019();
 	}
 	public static void INIT1019() {
-		// This pattern is shared only with wet_sponge in INIT1051: it has 1,4.0f,10, then
-		// 4,2,8.0f,2.5f, then -2.0f as the last of the negative floats, and 131. Wet_sponge writes
-		// 4 where this writes 4.0f. Both reach the parameter as the same value, just as the
-		// integer 1 and 2.0f fill that slot in different calls.
+		// This pattern is shared with wet_sponge in INIT1051: it has 1,4.0f,10, then 4,2,8.0f,2.5f,
+		// then -2.0f as the last of the negative floats, and 131. Wet_sponge writes 4 where this
+		// writes 4.0f. Both reach the parameter as the same value, just as the integer 1 and 2.0f
+		// fill that slot in different calls.
 		OmegaReg.makeSet("warped_nylium","warped_nylium", class_1802.field_22015,
 				1,4.0f,10,0,
 				4,2,8.0f,2.5f,
@@ -9214,8 +9182,7 @@ INIT468();
 	}
 	public static void INIT1029() {
 		// This set's arguments appear nowhere else: 2,6.0f,14, then 2,0,1.0f,1.0f, then 240 and an
-		// int array of all 2s. Its second name, water_still, is not a registered first name in
-		// this run.
+		// int array of all 2s. Its second name, water_still, is not a registered first name.
 		OmegaReg.makeSet("water","water_still", class_1802.field_8705,
 				2,6.0f,14,0,
 				2,0,1.0f,1.0f,
@@ -9228,8 +9195,8 @@ INIT468();
 	}
 	public static void INIT1030() {
 		// This is the only copper set with {2,6,5,2} and the trailing pair 1.2f,0.4f. The other
-		// copper sets use {2,5,4,2} and 1,1. Every copper call adds 0.03f just before the first
-		// "false", where all non-copper calls pass 0.
+		// waxed and weathered copper sets use {2,5,4,2} and 1,1. Each of these calls passes 0.03f
+		// just before the first "false".
 		OmegaReg.makeSet("waxed_block_of_copper","copper_block", class_1802.field_27039,
 				2,3,10,0,
 				5,4,8.0f,4.0f,
@@ -9458,8 +9425,7 @@ INIT468();
 		INIT1050();
 	}
 	public static void INIT1050() {
-		// This uses the light pattern with trailing 0.75f,0.3f, the smallest second trailing value
-		// here apart from the candle's.
+		// This uses the light pattern with trailing 0.75f,0.3f.
 		OmegaReg.makeSet("weeping_vines","weeping_vines", class_1802.field_21992,
 				0,1,14,0,
 				1,0,0,0,
@@ -9522,7 +9488,7 @@ INIT468();
 	}
 	public static void INIT1055() {
 		// This writes the integer 2 where wood calls write 2.0f, and passes 236 before the array.
-		// Its second name, white_wool, is not registered in this run.
+		// Its second name, white_wool, is registered later, by INIT1067.
 		OmegaReg.makeSet("white_bed","white_wool", class_1802.field_8258,
 				0,2,15,0,
 				3,1,6.0f,1.5f,
@@ -9534,8 +9500,9 @@ INIT468();
 		INIT1056();
 	}
 	public static void INIT1056() {
-		// Every call passes the same class_1814.field_8906, "false" strings, zeros and four "0"
-		// strings. Changing one of them in a single call breaks that uniformity.
+		// Every call from warped_fence_gate to white_candle passes the same class_1814.field_8906,
+		// "false" strings, zeros and four "0" strings. Changing one of them in a single call breaks
+		// that uniformity.
 		OmegaReg.makeSet("white_candle","white_candle", class_1802.field_27025,
 				0,1,14,0,
 				1,0,0,0,
@@ -9582,8 +9549,8 @@ INIT468();
         OmegaReg.makeSet("white_glazed_terracotta", "white_glazed_terracotta", class_1802.field_8177, 1, 4.0F, 10, 0f, 4, 2, 8.0F, 2.5f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -2.0f, 131, new int[]{1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1.0F, 1.3f); INIT1062();
     }
     public static void INIT1062() {
-        // Shulker box rows are the only ones starting with 3, 7.0F and passing 960 after the
-        // five-float group. The values between match the plain block rows (1, 0, 0f, 0f).
+        // Shulker box rows start with 3, 7.0F and pass 960 after the five-float group. The values
+        // between match the plain block rows (1, 0, 0f, 0f).
         OmegaReg.makeSet("white_shulker_box", "white_shulker_box", class_1802.field_8722, 3, 7.0F, 10, 0f, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 960, new int[]{1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1.0F, 1.5f); INIT1063();
     }
     public static void INIT1063() {
@@ -9606,7 +9573,7 @@ INIT468();
         OmegaReg.makeSet("white_wool", "white_wool", class_1802.field_19044, 0, 1.0F, 13, 0f, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 32, new int[]{1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 0.5f, 0.7f); INIT1068();
     }
     public static void INIT1068() {
-        // Spawn egg rows share one template (4, 1.9F, 10, 0f, 1, 0, 3.0F, 0f, then 44, ending
+        // Most spawn egg rows share one template (4, 1.9F, 10, 0f, 1, 0, 3.0F, 0f, then 44, ending
         // 1.0F, 0.2f). They differ only in the two strings and the class_1802 field. The second
         // string is the first string without its _spawn_egg suffix and without underscores, for
         // example "witch" here and "witherskeleton" below.
@@ -9616,8 +9583,8 @@ INIT468();
         OmegaReg.makeSet("wither_rose", "wither_rose", class_1802.field_17515, 0, 1.0F, 14, 0f, 1, 0, 0f, 0f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -3.0f, 8, new int[]{0, 0, 0, 0}, 0f, 0f, "false", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 0.75f, 0.5f); INIT1070();
     }
     public static void INIT1070() {
-        // The skull and zombie_head rows are the only ones here passing class_1814.field_8907;
-        // every other row passes field_8906.
+        // The skull and zombie_head rows pass class_1814.field_8907 where most rows pass
+        // field_8906.
         OmegaReg.makeSet("wither_skeleton_skull", "wither_skeleton_skull", class_1802.field_8791, 1, 4.0F, 10, 0f, 4, 2, 8.0F, 2.5f, 0, -2.4f, -2.8f, -3.2f, -3.0f, -2.0f, 131, new int[]{1, 2, 2, 1}, 0f, 0f, "false", class_1814.field_8907, "false", 0, 0f, "0", "0", "0", "0", 1.0F, 0.9f); INIT1071();
     }
     public static void INIT1071() {
