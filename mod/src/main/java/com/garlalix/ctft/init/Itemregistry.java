@@ -7064,9 +7064,9 @@ INIT468();
 	}
 
 	public static void INIT661() {
-		// Every netherite row passes {3,8,6,3}, then 12, then "true" in the string slot before
-		// class_1814, while the per-item ints vary. For example, axe and pickaxe both pass 4072,
-		// and the chestplate passes 8124.
+		// The netherite gear and ingot rows pass {3,8,6,3}, then 12, then "true" in the string slot
+		// before class_1814, while the per-item ints vary. For example, axe and pickaxe both pass
+		// 4072, and the chestplate passes 8124.
 		OmegaReg.makeSet("netherite_axe", "netherite_axe", class_1802.field_22025, 3, 11f, 9, 0, 8, 8, 6f, 0f, 0, -2.4f, -2.8f, -3.2f, -3f, -3f, 4072, new int[] {3,8,6,3}, 12, 0, "true", class_1814.field_8906, "false", 0, 0f, "0", "0", "0", "0", 1.0f, 1.4f);
 		INIT662();
 	}
