@@ -21,13 +21,12 @@ public class WallTorchInit {
   /**
    * Gives the entry the id Ctft.id(name) in class_2378.field_11146 and returns the result of
    * method_10230, which the fields below keep. The name must be a bare path such as
-   * "acacia_boat_walltorch", since Ctft.id supplies the rest of the id. The parameter is called
-   * item, but it is typed class_2248, and every call below passes a CustomWallTorchBlock.
+   * "acacia_boat_walltorch", since Ctft.id supplies the rest of the id.
    */
-  private static class_2248 register(String name, class_2248 item) {
+  private static class_2248 register(String name, class_2248 block) {
     // Nothing is cached or checked here. Each call registers once, so two fields with the same
     // name string would hand Ctft.id the same id twice.
-    return class_2378.method_10230(class_2378.field_11146, Ctft.id(name), item);
+    return class_2378.method_10230(class_2378.field_11146, Ctft.id(name), block);
   }
 
   /**
