@@ -20,10 +20,10 @@ public class LanternInit {
     private static class_2248 register(String name, class_2248 block) {
                 
         
-        // Registers the given block in class_2378.field_11146 under the id Ctft.id(name), casts
-        // the result to class_2248 and returns it, so each field holds whatever the registry call
-        // handed back. Each name has to be unique within this file. Nothing here checks for
-        // repeats, so a duplicate is left to whatever the registry call does with it.
+        // Registers the given block in class_2378.field_11146 under the id Ctft.id(name) and
+        // returns the result, so each field holds whatever the registry call handed back. Each
+        // name has to be unique within this file. Nothing here checks for repeats, so a duplicate
+        // is left to whatever the registry call does with it.
         return class_2378.method_10230(class_2378.field_11146, Ctft.id(name), block);
     }
     /**
