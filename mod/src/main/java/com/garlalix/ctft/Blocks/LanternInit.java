@@ -9,10 +9,11 @@ import net.minecraft.class_3749;
 import net.minecraft.class_4970;
 
 /**
- * Holds one static final field per lantern block. Each field's initializer calls register, so all
- * registration happens as a side effect of this class being initialized, running top to bottom in
- * declaration order. Nothing here is registered until code elsewhere first touches the class, for
- * example by reading one of its fields. An import alone does not trigger it.
+ * Holds one static final field per lantern block. Each field gets its value from register, in its
+ * initializer or in the static block, so all registration happens as a side effect of this class
+ * being initialized, running top to bottom in declaration order. Nothing here is registered until
+ * code elsewhere first touches the class, for example by reading one of its fields. An import
+ * alone does not trigger it.
  */
 public class LanternInit {
 
@@ -520,9 +521,9 @@ public class LanternInit {
             new class_3749(class_4970.class_2251.method_9637(class_3614.field_15953).method_9631((state) -> 14)));
 
     /**
-     * Every field here is static final with no initializer, so the static block below must assign
-     * each one exactly once. A new field without a matching assignment there will not compile, and
-     * neither will a second assignment to the same field.
+     * The fields from here to the static block are static final with no initializer, so the static
+     * block below must assign each one exactly once. A new field without a matching assignment
+     * there will not compile, and neither will a second assignment to the same field.
      */
     public static final class_2248 DEADTUBECORALFANLANTERN;
     
