@@ -319,9 +319,9 @@ public class EndRodInit {
      * and WAXEDBLOCKOFCOPPERENDROD as "waxed_copper_block_end_rod", so trace an id by its string.
      * If any constructor or register call throws, initialization of the whole class fails with
      * ExceptionInInitializerError. Later touches of any field then fail with NoClassDefFoundError,
-     * so one bad entry takes down every rod in this list. Because every field is declared in a
-     * single statement, a new rod must be added before the final semicolon with a comma in front
-     * of it.
+     * so one bad entry takes down every rod in this list. Because the fields from here on are
+     * declared in a single statement, a new rod among them must be added before the final
+     * semicolon with a comma in front of it.
      */
     public static final class_2248
             TRAPPEDCHESTENDROD = register("trapped_chest_end_rod", new CustomEndRodBlock(class_4970.class_2251.method_9637(class_3614.field_15953))),
