@@ -522,10 +522,10 @@ public class FenceGateInit {
         // merging or renaming one must not touch the other.
         GRASSBLOCKFENCEGATE = register("grass_block_fence_gate", new class_2349(class_4970.class_2251.method_9637(class_3614.field_15953)));
         // This id is "dirt_path_fence_gate", not the "grass_path" form the field name would
-        // suggest. It is the only line where the field and its string disagree. Anything that
-        // refers to this gate by its string must use dirt_path, and renaming the field leaves the
-        // string unchanged. It does not clash with "dirt_fence_gate" on the DIRTFENCEGATE line
-        // because the two strings differ.
+        // suggest. It is the only line in this block where the field and its string disagree.
+        // Anything that refers to this gate by its string must use dirt_path, and renaming the
+        // field leaves the string unchanged. It does not clash with "dirt_fence_gate" on the
+        // DIRTFENCEGATE line because the two strings differ.
         GRASSPATHFENCEGATE = register("dirt_path_fence_gate", new class_2349(class_4970.class_2251.method_9637(class_3614.field_15953)));
         GRAVELFENCEGATE = register("gravel_fence_gate", new class_2349(class_4970.class_2251.method_9637(class_3614.field_15953)));
         GRAYBANNERFENCEGATE = register("gray_banner_fence_gate", new class_2349(class_4970.class_2251.method_9637(class_3614.field_15953)));
