@@ -88,8 +88,8 @@ public class WallTorchInit {
   public static final class_2248 AZALEAWALLTORCH = register("azalea_walltorch", new CustomWallTorchBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634().method_9618().method_9631((state) -> 14), class_2398.field_11240));
   public static final class_2248 AZALEALEAVESWALLTORCH = register("azalea_leaves_walltorch", new CustomWallTorchBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634().method_9618().method_9631((state) -> 14), class_2398.field_11240));
   /**
-   * The field name is AZUREBLUETWALLTORCH, taken from "azure_bluet". Like every other field name
-   * here, it does not add, split or correct words.
+   * The field name is AZUREBLUETWALLTORCH, taken from "azure_bluet". Like most field names here,
+   * it does not add, split or correct words.
    */
   public static final class_2248 AZUREBLUETWALLTORCH = register("azure_bluet_walltorch", new CustomWallTorchBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634().method_9618().method_9631((state) -> 14), class_2398.field_11240));
   public static final class_2248 BAKEDPOTATOWALLTORCH = register("baked_potato_walltorch", new CustomWallTorchBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634().method_9618().method_9631((state) -> 14), class_2398.field_11240));
@@ -314,8 +314,9 @@ public class WallTorchInit {
       return 14;
    }), class_2398.field_11240));
    /**
-    * Apart from the first entry, each field name is its id uppercased with the underscores
-    * removed. For example, "deepslate_tiles_walltorch" becomes DEEPSLATETILESWALLTORCH.
+    * Apart from a few entries such as DEEPSLATELAPISLAZULIOREWALLTORCH above, each field name is
+    * its id uppercased with the underscores removed. For example, "deepslate_tiles_walltorch"
+    * becomes DEEPSLATETILESWALLTORCH.
     */
    public static final class_2248 DEEPSLATETILESWALLTORCH = register("deepslate_tiles_walltorch", new CustomWallTorchBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634().method_9618().method_9631((state) -> {
       return 14;
@@ -719,8 +720,8 @@ public class WallTorchInit {
     public static final class_2248 LIGHTGRAYTERRACOTTAWALLTORCH = register("light_gray_terracotta_walltorch", new CustomWallTorchBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634().method_9618().method_9631((blockState) -> { return 14; }), class_2398.field_11240));
     public static final class_2248 LIGHTGRAYWOOLWALLTORCH = register("light_gray_wool_walltorch", new CustomWallTorchBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634().method_9618().method_9631((blockState) -> { return 14; }), class_2398.field_11240));
     /**
-     * The id string is always the source name followed by "_walltorch", and the field name is the
-     * same words upper-cased and joined, followed by WALLTORCH.
+     * The id string is always the source name followed by "_walltorch", and the field name is
+     * usually the same words upper-cased and joined, followed by WALLTORCH.
      */
     public static final class_2248 LIGHTWEIGHTEDPRESSUREPLATEWALLTORCH = register("light_weighted_pressure_plate_walltorch", new CustomWallTorchBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634().method_9618().method_9631((blockState) -> { return 14; }), class_2398.field_11240));
     /**
@@ -801,9 +802,10 @@ public class WallTorchInit {
     public static final class_2248 MULESPAWNEGGWALLTORCH = register("mule_spawn_egg_walltorch", new CustomWallTorchBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634().method_9618().method_9631((blockState) -> { return 14; }), class_2398.field_11240));
 
     /**
-     * Each field is static final and left blank, so the static block must assign it exactly once.
-     * The class will not compile if a field is left unassigned or assigned twice. Adding a torch
-     * therefore means adding both a field here and a matching line in the static block.
+     * Each field from here on is static final and left blank, so the static block must assign it
+     * exactly once. The class will not compile if a field is left unassigned or assigned twice.
+     * Adding a torch to this group therefore means adding both a field here and a matching line in
+     * the static block.
      */
     public static final class_2248 WARPEDSIGNWALLTORCH;
     public static final class_2248 WARPEDSLABWALLTORCH;
