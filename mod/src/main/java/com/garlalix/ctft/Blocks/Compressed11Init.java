@@ -198,9 +198,10 @@ public class Compressed11Init {
     public static final class_2248 SKULLBANNERPATTERNCOMPRESSED11 = register("skull_banner_pattern_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
     /**
-     * Lines follow the ASCII order of their ids, so place a new entry by its id. The one exception
-     * is cooked_beef, which sits where its field name STEAKCOMPRESSED11 sorts. Moving a line
-     * changes the order in which register is called, since static initializers run top to bottom.
+     * Lines follow the ASCII order of their ids, so place a new entry by its id. Besides the
+     * BLOCKOF group, the exception is cooked_beef, which sits where its field name
+     * STEAKCOMPRESSED11 sorts. Moving a line changes the order in which register is called, since
+     * static initializers run top to bottom.
      */
     public static final class_2248 SLIMEBALLCOMPRESSED11 = register("slime_ball_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
