@@ -101,7 +101,7 @@ private static class_2248 register(String name, class_2248 block) { return class
     public static final class_2248 BIRCHTRAPDOORSIGN = register("birch_trapdoor_sign", new class_2508(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634(), class_4719.field_21676));
     public static final class_2248 BIRCHWOODSIGN = register("birch_wood_sign", new class_2508(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634(), class_4719.field_21676));
     /**
-     * Declaration order is alphabetical by field name. An entry inserted out of that order still
+     * Declaration order is mostly alphabetical by id. An entry inserted out of that order still
      * registers, but it moves the registration position of every entry after it.
      */
     public static final class_2248 BLACKBANNERSIGN = register("black_banner_sign", new class_2508(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634(), class_4719.field_21676));
@@ -118,9 +118,9 @@ private static class_2248 register(String name, class_2248 block) { return class
     public static final class_2248 BLACKTERRACOTTASIGN = register("black_terracotta_sign", new class_2508(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634(), class_4719.field_21676));
     public static final class_2248 BLACKWOOLSIGN = register("black_wool_sign", new class_2508(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634(), class_4719.field_21676));
     /**
-     * Field names drop underscores before sorting, so BLACKSTONE entries follow all the BLACK
-     * colour entries even though "blackstone_sign" and "black_wool_sign" would sort differently by
-     * id.
+     * The order follows the id, where "black_wool_sign" sorts before "blackstone_sign", so the
+     * BLACKSTONE entries follow all the BLACK colour entries even though BLACKSTONE would sort
+     * before BLACKWOOL by field name.
      */
     public static final class_2248 BLACKSTONESIGN = register("blackstone_sign", new class_2508(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634(), class_4719.field_21676));
     public static final class_2248 BLACKSTONESLABSIGN = register("blackstone_slab_sign", new class_2508(class_4970.class_2251.method_9637(class_3614.field_15953).method_9634(), class_4719.field_21676));
