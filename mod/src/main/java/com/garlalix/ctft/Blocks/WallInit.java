@@ -32,8 +32,8 @@ public class WallInit {
 	 */
 	public static final class_2248 ACACIABOATWALL = register("acacia_boat_wall", new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953)));
     /**
-     * The fields are listed alphabetically by field name. The BLOCKOF group is therefore sorted by
-     * its field names, not by its ids, so registration order does not follow id order there.
+     * The fields are listed alphabetically by the name before the "_wall" suffix. The BLOCKOF group
+     * is sorted by its field names instead, so registration order does not follow id order there.
      */
     public static final class_2248 ACACIABUTTONWALL = register("acacia_button_wall", new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 ACACIADOORWALL = register("acacia_door_wall", new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953)));
@@ -221,9 +221,9 @@ public class WallInit {
     );
 
     /**
-     * The list is sorted by registered id, not by field name, and every id in this file is
-     * distinct. Keeping that order makes a repeated name easy to spot before register sees it
-     * twice.
+     * The list is sorted by the name before the "_wall" suffix, not by field name, and every id in
+     * this file is distinct. Keeping that order makes a repeated name easy to spot before register
+     * sees it twice.
      */
     public static final class_2248 CYANBANNERWALL = register(
             "cyan_banner_wall",
