@@ -125,8 +125,8 @@ public class Compressed12Init {
     public static final class_2248 BLACKTERRACOTTACOMPRESSED12 = register("black_terracotta_compressed12", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BLACKWOOLCOMPRESSED12 = register("black_wool_compressed12",  new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     /**
-     * The field names here sort after BLACKWOOL only because underscores are removed; by the
-     * registered strings, "blackstone" also follows the "black_" entries.
+     * These entries follow BLACKWOOL because the registered strings sort "black_" before
+     * "blackstone"; by field name alone they would come before it.
      */
     public static final class_2248 BLACKSTONECOMPRESSED12 = register("blackstone_compressed12",  new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BLACKSTONESLABCOMPRESSED12 = register("blackstone_slab_compressed12",  new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));

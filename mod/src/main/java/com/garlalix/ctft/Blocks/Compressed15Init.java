@@ -147,7 +147,7 @@ public class Compressed15Init {
     public static final class_2248 BLOCKOFRAWIRONCOMPRESSED15 = register("raw_iron_block_compressed15", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BLOCKOFREDSTONECOMPRESSED15 = register("redstone_block_compressed15", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     /**
-     * Fields are ordered by field name, not by identifier string. That is why the BLOCKOF entries
+     * The BLOCKOF fields are ordered by field name, not by identifier string. That is why they
      * sit between the BLAZE and BLUE entries even though their strings begin with other words.
      * Moving a line changes the order of the registration calls, because static fields initialize
      * in textual order.

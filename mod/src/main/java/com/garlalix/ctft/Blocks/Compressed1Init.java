@@ -112,9 +112,8 @@ public class Compressed1Init {
     public static final class_2248 BLACKTERRACOTTACOMPRESSED1 = register("black_terracotta_compressed1", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BLACKWOOLCOMPRESSED1 = register("black_wool_compressed1", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     /**
-     * Blackstone entries sit among the black colour entries only because the fields are sorted by
-     * name. Their paths start with "blackstone_" and the colour ones with "black_", so the ids
-     * stay distinct despite the shared prefix.
+     * Blackstone entries follow the black colour entries because the paths are sorted, and
+     * "black_" sorts before "blackstone". The ids stay distinct despite the shared prefix.
      */
     public static final class_2248 BLACKSTONECOMPRESSED1 = register("blackstone_compressed1", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BLACKSTONESLABCOMPRESSED1 = register("blackstone_slab_compressed1", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));

@@ -260,8 +260,8 @@ public class Compressed6Init {
             new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
     /**
-     * Entries are sorted by field name, not by id, which is why blackstone follows the black_
-     * entries here. The order only affects the order in which entries are registered.
+     * These entries are sorted by id, not by field name, which is why blackstone follows the
+     * black_ entries here. The order only affects the order in which entries are registered.
      */
     public static final class_2248 BLACKSTONECOMPRESSED6 = register("blackstone_compressed6",
             new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
