@@ -325,12 +325,9 @@ public class Compressed7Init {
     public static final class_2248 NETHERSPROUTSCOMPRESSED7 = register("nether_sprouts_compressed7", new class_2248(class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 NETHERSTARCOMPRESSED7 = register("nether_star_compressed7", new class_2248(class_2251.method_9637(class_3614.field_15953)));
     /**
-     * "nether_wart_compressed7" is a prefix of "nether_wart_block_compressed7" up to the
-     * "_compressed7" part. It sorts first because 'c' is below 'b'? No. It sorts first because the
-     * character after "nether_wart_" is 'b' in the block id and 'c' here, which would put the
-     * block first. The actual order holds because this id reaches "_compressed7" ('c') only after
-     * "nether_wart" is matched, so both ids should be checked character by character before
-     * inserting new ones nearby.
+     * "nether_wart" comes before "nether_wart_block" because the list sorts by the name before
+     * "_compressed7", and a name sorts before any longer name it is a prefix of. By the full ids
+     * the block would come first, since 'b' sorts below 'c'.
      */
     public static final class_2248 NETHERWARTCOMPRESSED7 = register("nether_wart_compressed7", new class_2248(class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 NETHERWARTBLOCKCOMPRESSED7 = register("nether_wart_block_compressed7", new class_2248(class_2251.method_9637(class_3614.field_15953)));
