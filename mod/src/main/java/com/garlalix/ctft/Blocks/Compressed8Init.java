@@ -137,8 +137,8 @@ public class Compressed8Init {
     public static final class_2248 BLOCKOFQUARTZCOMPRESSED8 = register("quartz_block_compressed8", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     /**
      * The raw metal entries keep "raw_" at the front of the path, as in
-     * "raw_copper_block_compressed8". They do not follow the BLOCKOF field pattern of material
-     * then "block".
+     * "raw_copper_block_compressed8", and like the other BLOCKOF entries put "block" after the
+     * material.
      */
     public static final class_2248 BLOCKOFRAWCOPPERCOMPRESSED8 = register("raw_copper_block_compressed8", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
     public static final class_2248 BLOCKOFRAWGOLDCOMPRESSED8 = register("raw_gold_block_compressed8", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
