@@ -369,29 +369,29 @@ public class Compressed11Init {
 
     public static final class_2248 STRIPPEDBIRCHWOODCOMPRESSED11 = register("stripped_birch_wood_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
-    public static final class_2248 STRIPPEDCRIMSONHYPHAECOMPRESSED11 = register("stripped_crimson_hyphae_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDCRIMSONHYPHAECOMPRESSED11 = register("stripped_crimson_hyphae_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
-    public static final class_2248 STRIPPEDCRIMSONSTEMCOMPRESSED11 = register("stripped_crimson_stem_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDCRIMSONSTEMCOMPRESSED11 = register("stripped_crimson_stem_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
-    public static final class_2248 STRIPPEDDARKOAKLOGCOMPRESSED11 = register("stripped_dark_oak_log_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDDARKOAKLOGCOMPRESSED11 = register("stripped_dark_oak_log_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
-    public static final class_2248 STRIPPEDDARKOAKWOODCOMPRESSED11 = register("stripped_dark_oak_wood_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDDARKOAKWOODCOMPRESSED11 = register("stripped_dark_oak_wood_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
-    public static final class_2248 STRIPPEDJUNGLELOGCOMPRESSED11 = register("stripped_jungle_log_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDJUNGLELOGCOMPRESSED11 = register("stripped_jungle_log_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
-    public static final class_2248 STRIPPEDJUNGLEWOODCOMPRESSED11 = register("stripped_jungle_wood_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDJUNGLEWOODCOMPRESSED11 = register("stripped_jungle_wood_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
-    public static final class_2248 STRIPPEDOAKLOGCOMPRESSED11 = register("stripped_oak_log_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDOAKLOGCOMPRESSED11 = register("stripped_oak_log_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
-    public static final class_2248 STRIPPEDOAKWOODCOMPRESSED11 = register("stripped_oak_wood_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDOAKWOODCOMPRESSED11 = register("stripped_oak_wood_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
-    public static final class_2248 STRIPPEDSPRUCELOGCOMPRESSED11 = register("stripped_spruce_log_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDSPRUCELOGCOMPRESSED11 = register("stripped_spruce_log_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
-    public static final class_2248 STRIPPEDSPRUCEWOODCOMPRESSED11 = register("stripped_spruce_wood_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDSPRUCEWOODCOMPRESSED11 = register("stripped_spruce_wood_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
-    public static final class_2248 STRIPPEDWARPEDHYPHAECOMPRESSED11 = register("stripped_warped_hyphae_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDWARPEDHYPHAECOMPRESSED11 = register("stripped_warped_hyphae_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
-    public static final class_2248 STRIPPEDWARPEDSTEMCOMPRESSED11 = register("stripped_warped_stem_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));;
+    public static final class_2248 STRIPPEDWARPEDSTEMCOMPRESSED11 = register("stripped_warped_stem_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
     public static final class_2248 STRUCTUREBLOCKCOMPRESSED11 = register("structure_block_compressed11", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
 
