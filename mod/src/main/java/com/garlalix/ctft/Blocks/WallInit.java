@@ -193,7 +193,7 @@ public class WallInit {
      */
     public static final class_2248 CUTCOPPERSTAIRSWALL = register(
             "cut_copper_stairs_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     /**
@@ -202,22 +202,22 @@ public class WallInit {
      */
     public static final class_2248 CUTREDSANDSTONEWALL = register(
             "cut_red_sandstone_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CUTREDSANDSTONESLABWALL = register(
             "cut_red_sandstone_slab_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CUTSANDSTONEWALL = register(
             "cut_sandstone_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CUTSANDSTONESLABWALL = register(
             "cut_sandstone_slab_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     /**
@@ -227,272 +227,272 @@ public class WallInit {
      */
     public static final class_2248 CYANBANNERWALL = register(
             "cyan_banner_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CYANBEDWALL = register(
             "cyan_bed_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CYANCANDLEWALL = register(
             "cyan_candle_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CYANCARPETWALL = register(
             "cyan_carpet_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CYANCONCRETEWALL = register(
             "cyan_concrete_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CYANCONCRETEPOWDERWALL = register(
             "cyan_concrete_powder_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CYANDYEWALL = register(
             "cyan_dye_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CYANGLAZEDTERRACOTTAWALL = register(
             "cyan_glazed_terracotta_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CYANSHULKERBOXWALL = register(
             "cyan_shulker_box_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CYANSTAINEDGLASSWALL = register(
             "cyan_stained_glass_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CYANSTAINEDGLASSPANEWALL = register(
             "cyan_stained_glass_pane_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CYANTERRACOTTAWALL = register(
             "cyan_terracotta_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 CYANWOOLWALL = register(
             "cyan_wool_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DAMAGEDANVILWALL = register(
             "damaged_anvil_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DANDELIONWALL = register(
             "dandelion_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKBOATWALL = register(
             "dark_oak_boat_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKBUTTONWALL = register(
             "dark_oak_button_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKDOORWALL = register(
             "dark_oak_door_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKFENCEWALL = register(
             "dark_oak_fence_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKFENCEGATEWALL = register(
             "dark_oak_fence_gate_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKLEAVESWALL = register(
             "dark_oak_leaves_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKLOGWALL = register(
             "dark_oak_log_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKPLANKSWALL = register(
             "dark_oak_planks_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKPRESSUREPLATEWALL = register(
             "dark_oak_pressure_plate_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKSAPLINGWALL = register(
             "dark_oak_sapling_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKSIGNWALL = register(
             "dark_oak_sign_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKSLABWALL = register(
             "dark_oak_slab_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKSTAIRSWALL = register(
             "dark_oak_stairs_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKTRAPDOORWALL = register(
             "dark_oak_trapdoor_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKOAKWOODWALL = register(
             "dark_oak_wood_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKPRISMARINEWALL = register(
             "dark_prismarine_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKPRISMARINESLABWALL = register(
             "dark_prismarine_slab_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DARKPRISMARINESTAIRSWALL = register(
             "dark_prismarine_stairs_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DAYLIGHTDETECTORWALL = register(
             "daylight_detector_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADBRAINCORALWALL = register(
             "dead_brain_coral_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADBRAINCORALBLOCKWALL = register(
             "dead_brain_coral_block_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADBRAINCORALFANWALL = register(
             "dead_brain_coral_fan_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADBUBBLECORALWALL = register(
             "dead_bubble_coral_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADBUBBLECORALBLOCKWALL = register(
             "dead_bubble_coral_block_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADBUBBLECORALFANWALL = register(
             "dead_bubble_coral_fan_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADBUSHWALL = register(
             "dead_bush_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADFIRECORALWALL = register(
             "dead_fire_coral_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADFIRECORALBLOCKWALL = register(
             "dead_fire_coral_block_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADFIRECORALFANWALL = register(
             "dead_fire_coral_fan_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADHORNCORALWALL = register(
             "dead_horn_coral_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADHORNCORALBLOCKWALL = register(
             "dead_horn_coral_block_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADHORNCORALFANWALL = register(
             "dead_horn_coral_fan_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADTUBECORALWALL = register(
             "dead_tube_coral_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADTUBECORALBLOCKWALL = register(
             "dead_tube_coral_block_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEADTUBECORALFANWALL = register(
             "dead_tube_coral_fan_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEBUGSTICKWALL = register(
             "debug_stick_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATEWALL = register(
             "deepslate_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATEBRICKSLABWALL = register(
             "deepslate_brick_slab_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATEBRICKSTAIRSWALL = register(
             "deepslate_brick_stairs_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     /**
@@ -502,7 +502,7 @@ public class WallInit {
      */
     public static final class_2248 DEEPSLATEBRICKWALLWALL = register(
             "deepslate_brick_wall_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     /**
@@ -512,37 +512,37 @@ public class WallInit {
      */
     public static final class_2248 DEEPSLATEBRICKSWALL = register(
             "deepslate_bricks_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATECOALOREWALL = register(
             "deepslate_coal_ore_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATECOPPEROREWALL = register(
             "deepslate_copper_ore_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATEDIAMONDOREWALL = register(
             "deepslate_diamond_ore_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATEEMERALDOREWALL = register(
             "deepslate_emerald_ore_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATEGOLDOREWALL = register(
             "deepslate_gold_ore_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATEIRONOREWALL = register(
             "deepslate_iron_ore_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     /**
@@ -552,22 +552,22 @@ public class WallInit {
      */
     public static final class_2248 DEEPSLATELAPISLAZULIOREWALL = register(
             "deepslate_lapis_ore_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATEREDSTONEOREWALL = register(
             "deepslate_redstone_ore_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATETILESLABWALL = register(
             "deepslate_tile_slab_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATETILESTAIRSWALL = register(
             "deepslate_tile_stairs_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     /**
@@ -576,77 +576,77 @@ public class WallInit {
      */
     public static final class_2248 DEEPSLATETILEWALLWALL = register(
             "deepslate_tile_wall_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DEEPSLATETILESWALL = register(
             "deepslate_tiles_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DETECTORRAILWALL = register(
             "detector_rail_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIAMONDWALL = register(
             "diamond_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIAMONDAXEWALL = register(
             "diamond_axe_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIAMONDBOOTSWALL = register(
             "diamond_boots_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIAMONDCHESTPLATEWALL = register(
             "diamond_chestplate_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIAMONDHELMETWALL = register(
             "diamond_helmet_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIAMONDHOEWALL = register(
             "diamond_hoe_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIAMONDHORSEARMORWALL = register(
             "diamond_horse_armor_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIAMONDLEGGINGSWALL = register(
             "diamond_leggings_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIAMONDOREWALL = register(
             "diamond_ore_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIAMONDPICKAXEWALL = register(
             "diamond_pickaxe_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIAMONDSHOVELWALL = register(
             "diamond_shovel_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIAMONDSWORDWALL = register(
             "diamond_sword_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     /**
@@ -655,17 +655,17 @@ public class WallInit {
      */
     public static final class_2248 DIORITEWALL = register(
             "diorite_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIORITESLABWALL = register(
             "diorite_slab_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIORITESTAIRSWALL = register(
             "diorite_stairs_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     /**
@@ -674,137 +674,137 @@ public class WallInit {
      */
     public static final class_2248 DIORITEWALLWALL = register(
             "diorite_wall_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DIRTWALL = register(
             "dirt_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DISPENSERWALL = register(
             "dispenser_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DOLPHINSPAWNEGGWALL = register(
             "dolphin_spawn_egg_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DONKEYSPAWNEGGWALL = register(
             "donkey_spawn_egg_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DRAGONBREATHWALL = register(
             "dragon_breath_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DRAGONEGGWALL = register(
             "dragon_egg_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DRAGONHEADWALL = register(
             "dragon_head_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DRIEDKELPWALL = register(
             "dried_kelp_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DRIEDKELPBLOCKWALL = register(
             "dried_kelp_block_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DRIPSTONEBLOCKWALL = register(
             "dripstone_block_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DROPPERWALL = register(
             "dropper_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 DROWNEDSPAWNEGGWALL = register(
             "drowned_spawn_egg_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 EGGWALL = register(
             "egg_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 ELDERGUARDIANSPAWNEGGWALL = register(
             "elder_guardian_spawn_egg_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 ELYTRAWALL = register(
             "elytra_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 EMERALDWALL = register(
             "emerald_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 EMERALDOREWALL = register(
             "emerald_ore_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 ENCHANTEDBOOKWALL = register(
             "enchanted_book_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 ENCHANTEDGOLDENAPPLEWALL = register(
             "enchanted_golden_apple_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 ENCHANTINGTABLEWALL = register(
             "enchanting_table_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 ENDCRYSTALWALL = register(
             "end_crystal_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 ENDPORTALFRAMEWALL = register(
             "end_portal_frame_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 ENDRODWALL = register(
             "end_rod_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 ENDSTONEWALL = register(
             "end_stone_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 ENDSTONEBRICKSLABWALL = register(
             "end_stone_brick_slab_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 ENDSTONEBRICKSTAIRSWALL = register(
             "end_stone_brick_stairs_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     /**
@@ -813,12 +813,12 @@ public class WallInit {
      */
     public static final class_2248 ENDSTONEBRICKWALLWALL = register(
             "end_stone_brick_wall_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     public static final class_2248 ENDSTONEBRICKSWALL = register(
             "end_stone_bricks_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     /**
@@ -827,7 +827,7 @@ public class WallInit {
      */
     public static final class_2248 ENDERCHESTWALL = register(
             "ender_chest_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
     /**
@@ -836,7 +836,7 @@ public class WallInit {
      */
     public static final class_2248 ENDEREYEWALL = register(
             "ender_eye_wall",
-            new class_2544((class_4970.class_2251.method_9637(class_3614.field_15953)))
+            new class_2544(class_4970.class_2251.method_9637(class_3614.field_15953))
     );
 
 	public static void INIT() {
